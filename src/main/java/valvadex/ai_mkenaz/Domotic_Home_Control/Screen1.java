@@ -40,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -538,7 +538,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Screen1));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Screen1).toString());
 
     // Globals get their own environment named after the form, here "Screen1-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(sym$Screen1), "-global-vars" }).toString());
@@ -1521,7 +1521,7 @@ public class Screen1 extends Form implements Runnable {
           // This writes the new object into the public field named like the component. Each field
           // name must therefore match its symbol exactly, including case, for example "delay" and
           // "IP".
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // Properties are applied only after every component exists, so a property thunk may refer
