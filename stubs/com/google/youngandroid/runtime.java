@@ -219,6 +219,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Java values from components become YAIL values: whole numbers IntNum, others DFloNum. */
   public static Object sanitizeComponentData(Object data) {
+    // Reflection boxes a boolean result in a new Boolean; YAIL tests truth by identity with FALSE.
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Number && !(data instanceof Numeric)) return number(data);
     return data;
   }
