@@ -1145,7 +1145,7 @@ public class PMP1 extends Form implements Runnable {
   
   /**
    * Compared against the delay global to decide whether sendCommand waits and resends, and also
-   * used as the Shape and TextAlignment value in initTexto02.
+   * used as the Column and Row value in initTexto02.
    */
   static final IntNum defaultNumber;
   
@@ -2752,7 +2752,7 @@ public class PMP1 extends Form implements Runnable {
   }
   
   /**
-   * Shape and TextAlignment both take defaultNumber, and the "Pulsador 260" text is overwritten by
+   * Column and Row both take defaultNumber, and the "Pulsador 260" text is overwritten by
    * PMP1$Initialize with the stored or default value under key "Texto02".
    */
   static Object initTexto02() throws Throwable {
@@ -3336,7 +3336,7 @@ public class PMP1 extends Form implements Runnable {
 
   // Initial properties of the Texto3 label
   static Object styleTexto3() throws Throwable {
-    // Texto3 uses intWhiteColor7 for color and intEight for height.
+    // Texto3 uses intWhiteColor7 for color and intThree for height.
     runtime.setAndCoerceProperty$Ex(symTexto3, symPropTextColor, intWhiteColor7, symSetterType);
     runtime.setAndCoerceProperty$Ex(symTexto3, symPropWidth, intDimension, symSetterType);
     runtime.setAndCoerceProperty$Ex(symTexto3, symPropFontSize, intFontSizeSmall, symSetterType);
@@ -3580,7 +3580,7 @@ public class PMP1 extends Form implements Runnable {
 
   static Object configureHorizontalArrangement4First$Mncompleted() throws Throwable
   {
-      // Sets the background colour before the width; the method returns the result of the width set.
+      // Sets the background colour before the height; the method returns the result of the height set.
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, arrangement4BackgroundColor, symType);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, arrangement4Width, symType);
   }

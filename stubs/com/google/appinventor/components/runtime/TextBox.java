@@ -1,30 +1,12 @@
 // Stand-in for App Inventor's component runtime: a one-line text box.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends TextViewComponent {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
+    super(container, new EditText(container.$form()));
     view.setSingleLine(true);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
   }
 
   public void Hint(String hint) {
