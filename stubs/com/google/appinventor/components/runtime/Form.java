@@ -70,8 +70,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    HVArrangement.addChild(layout, component);
   }
 
   /** 1 left, 2 right, 3 centre. */

@@ -40,7 +40,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
+    addChild(layout, component);
+  }
+
+  /** Adds the component's view to a row or column at its own size. */
+  static void addChild(LinearLayout parent, AndroidViewComponent component) {
+    parent.addView(component.getView(), new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 

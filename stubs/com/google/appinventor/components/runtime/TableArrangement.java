@@ -60,8 +60,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
       for (int c = 0; c < columns; c++) {
         for (AndroidViewComponent child : children) {
           if (child.Row() == r && child.Column() == c) {
-            row.addView(child.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            HVArrangement.addChild(row, child);
             child.applySize();
           }
         }
