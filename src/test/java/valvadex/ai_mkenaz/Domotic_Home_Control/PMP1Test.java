@@ -100,6 +100,7 @@ public class PMP1Test {
   public void p1cEachReplyLightsTheOutputsThatAreOn() throws Exception {
     PMP1 pmp1 = open("0");
     pmp1.E7.getView().performClick();
+    settle();
     pmp1.E2.getView().performClick();
     settle();
     assertTrue(pmp1.Respuesta.Text().contains("Salida 2 = 1"));
