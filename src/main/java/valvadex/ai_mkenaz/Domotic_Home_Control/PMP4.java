@@ -2695,16 +2695,17 @@ public class PMP4 extends Form implements Runnable {
 	}
 
 	/**
-	 * Copies NAME_EDITOR's text into the E2 title only while editing is on, but calls the
-	 * rename-done procedure on every click, whether or not editing is on.
+	 * Copies NAME_EDITOR's text into the E2 title and calls the rename-done procedure only while
+	 * editing is on; otherwise nothing changes.
 	 */
 	public Object Texto2$Click() throws Throwable {
 		runtime.setThisForm();
 		if (runtime.getProperty$1(NAME_EDITOR, EDITING_PROPERTY) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(E2_LABEL, TEXT_PROPERTY, runtime.getProperty$1(NAME_EDITOR, TEXT_PROPERTY), TEXT_TYPE);
+			return Scheme.applyToArgs.apply1(
+					runtime.lookupGlobalVarInCurrentFormEnvironment(RENAME_DONE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		return Scheme.applyToArgs.apply1(
-				runtime.lookupGlobalVarInCurrentFormEnvironment(RENAME_DONE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Values.empty;
 	}
 
 	/**
@@ -2796,17 +2797,18 @@ public class PMP4 extends Form implements Runnable {
 	}
 
 	/**
-	 * Like Texto2$Click: the label is updated only while editing is on, yet the rename-done
-	 * procedure is called on every click.
+	 * Like Texto2$Click: the label is updated and the rename-done procedure called only while
+	 * editing is on.
 	 */
 	public Object Texto3$Click() throws Throwable {
 		runtime.setThisForm();
 		if (runtime.getProperty$1(NAME_EDITOR, EDITING_PROPERTY) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(E3_LABEL, TEXT_PROPERTY, runtime.getProperty$1(NAME_EDITOR, TEXT_PROPERTY), TEXT_TYPE);
+			return Scheme.applyToArgs.apply1(
+					runtime.lookupGlobalVarInCurrentFormEnvironment(RENAME_DONE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)
+			);
 		}
-		return Scheme.applyToArgs.apply1(
-				runtime.lookupGlobalVarInCurrentFormEnvironment(RENAME_DONE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)
-		);
+		return Values.empty;
 	}
 
 	/**
@@ -3101,10 +3103,10 @@ public class PMP4 extends Form implements Runnable {
     // clicks keep copying the box's current text.
     if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonFive, textProp, runtime.getProperty$1(textoBox, textProp), textType);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    // Unlike Texto4$Click, navigateProc is called whether or not the flag was set.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Values.empty;
   }
 
   /**
@@ -3174,16 +3176,16 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Copies the armed box text onto buttonSix, then always calls navigateProc, as Texto5$Click
-   * does.
+   * Copies the armed box text onto buttonSix, then calls navigateProc, as Texto5$Click does.
    */
   public Object Texto6$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonSix, textProp, runtime.getProperty$1(textoBox, textProp), textType);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Values.empty;
   }
 
   /**
@@ -3259,16 +3261,16 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Writes the box text to buttonSeven only when the flag is not FALSE, then always calls
-   * navigateProc.
+   * Writes the box text to buttonSeven and calls navigateProc only when the flag is not FALSE.
    */
   public Object Texto7$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonSeven, textProp, runtime.getProperty$1(textoBox, textProp), textType);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Values.empty;
   }
 
   /**

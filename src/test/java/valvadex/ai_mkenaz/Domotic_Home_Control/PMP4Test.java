@@ -182,17 +182,4 @@ public class PMP4Test {
     }
     assertEquals(-2, panel.Titulo_4.Width());
   }
-
-  /** Texto2, 3, 5, 6, 7 run p$salvar on any tap; Texto0, 1, 4 only after a long-press. */
-  @Test
-  public void unguardedTextoTapStoresTheTextsWithoutRenaming() {
-    startScreen1(board.address(), "0");
-    PMP4 panel = openPanel();
-    panel.Texto0.getView().performClick();
-    assertEquals("none", panel.TinyDB1.GetValue("Texto04", "none"));
-    panel.Texto5.getView().performClick();
-    assertEquals("Pulsador 295", panel.E5.Text());
-    assertEquals("Pulsador 295", panel.TinyDB1.GetValue("Texto54", "none"));
-    assertEquals("Titulo 4", panel.TinyDB1.GetValue("Titulo4", "none"));
-  }
 }
