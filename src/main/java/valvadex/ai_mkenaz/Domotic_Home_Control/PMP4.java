@@ -3099,8 +3099,8 @@ public class PMP4 extends Form implements Runnable {
 
   public Object Texto5$Click() throws Throwable {
     runtime.setThisForm();
-    // The copy happens only when the flag is not FALSE. It does not clear the flag, so repeated
-    // clicks keep copying the box's current text.
+    // The copy happens only when the flag is not FALSE; navigateProc then hides the box, which
+    // clears the flag.
     if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonFive, textProp, runtime.getProperty$1(textoBox, textProp), textType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
