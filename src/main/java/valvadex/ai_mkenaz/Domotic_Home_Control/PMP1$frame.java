@@ -38,9 +38,9 @@ public class PMP1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 34: return PMP1.initTitulo1Deferred();
       case 35: return $main.Titulo_1$LongClick();
       case 36: return $main.Titulo_1$Click();
-      case 37: return PMP1.initSpacer();
-      case 38: return PMP1.initSpacerDeferred();
-      case 39: return PMP1.initTexto02();
+      case 37: return PMP1.initTableArrangement2();
+      case 38: return PMP1.initTableArrangement2Deferred();
+      case 39: return PMP1.initE0();
       case 40: return PMP1.lambda23();
       case 41: return $main.E0$LongClick();
       case 42: return $main.E0$Click();
@@ -69,11 +69,11 @@ public class PMP1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 65: return $main.E5$Click();
       case 66: return $main.E5$LongClick();
       case 67: return PMP1.lambda36();
-      case 68: return PMP1.stylePulsador266();
+      case 68: return PMP1.styleE6Copy();
       case 69: return $main.E6$Click();
       case 70: return $main.E6$LongClick();
-      case 71: return PMP1.stylePulsador267();
-      case 72: return PMP1.stylePulsador267Copy();
+      case 71: return PMP1.styleE7();
+      case 72: return PMP1.styleE7Copy();
       case 73: return $main.E7$LongClick();
       case 74: return $main.E7$Click();
       case 75: return PMP1.styleTexto1();
@@ -104,14 +104,14 @@ public class PMP1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 100: return PMP1.styleTexto7Copy();
       case 101: return $main.Texto7$LongClick();
       case 102: return $main.Texto7$Click();
-      case 103: return PMP1.configureTextBox1First$Mncompleted();
-      case 104: return PMP1.configureTextBox1Second$Mncompleted();
-      case 105: return PMP1.configureHorizontalArrangement4First$Mncompleted();
-      case 106: return PMP1.configureHorizontalArrangement4Second$Mncompleted();
-      case 107: return PMP1.configureHorizontalArrangement3First$Mncompleted();
-      case 108: return PMP1.configureHorizontalArrangement3Second$Mncompleted();
-      case 109: return PMP1.configureRespuestaFirst$Mncompleted();
-      case 110: return PMP1.configureRespuestaSecond$Mncompleted();
+      case 103: return PMP1.configureIPFirst();
+      case 104: return PMP1.configureIPSecond();
+      case 105: return PMP1.configureHorizontalArrangement4First();
+      case 106: return PMP1.configureHorizontalArrangement4Second();
+      case 107: return PMP1.configureHorizontalArrangement3First();
+      case 108: return PMP1.configureHorizontalArrangement3Second();
+      case 109: return PMP1.configureRespuestaFirst();
+      case 110: return PMP1.configureRespuestaSecond();
       default: return ModuleMethod.Frame.super.apply0(method);
     }
   }

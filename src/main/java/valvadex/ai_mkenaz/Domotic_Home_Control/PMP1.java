@@ -951,7 +951,7 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol shapeProperty;
   
   /**
-   * Height given to the spacer component by initSpacer and its twin.
+   * Height given to the spacer component by initTableArrangement2 and its twin.
    */
   static final IntNum spacerHeight;
   
@@ -1145,7 +1145,7 @@ public class PMP1 extends Form implements Runnable {
   
   /**
    * Compared against the delay global to decide whether sendCommand waits and resends, and also
-   * used as the Column and Row value in initTexto02.
+   * used as the Column and Row value in initE0.
    */
   static final IntNum defaultNumber;
   
@@ -2743,11 +2743,11 @@ public class PMP1 extends Form implements Runnable {
   /**
    * Single-property setup; the twin below does the same.
    */
-  static Object initSpacer() throws Throwable {
+  static Object initTableArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, numberType);
   }
   
-  static Object initSpacerDeferred() throws Throwable {
+  static Object initTableArrangement2Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, numberType);
   }
   
@@ -2755,7 +2755,7 @@ public class PMP1 extends Form implements Runnable {
    * Column and Row both take defaultNumber, and the "Pulsador 260" text is overwritten by
    * PMP1$Initialize with the stored or default value under key "Texto02".
    */
-  static Object initTexto02() throws Throwable {
+  static Object initE0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(texto02Button, shapeProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(texto02Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(texto02Button, imageProperty, "fondo-titulos.png", textType);
@@ -3152,7 +3152,7 @@ public class PMP1 extends Form implements Runnable {
   // ---- Methods that stood in PMP1.5.java ----
 
   // Initial properties of the "Pulsador 266" button
-  static Object stylePulsador266() throws Throwable {
+  static Object styleE6Copy() throws Throwable {
     // The runtime coerces each value to the type named by the fourth argument, so an IntNum goes
     // in with symSetterType and Boolean.TRUE with symBooleanType.
     runtime.setAndCoerceProperty$Ex(symPulsador266, symPropWidth, intAutoLength, symSetterType);
@@ -3192,8 +3192,8 @@ public class PMP1 extends Form implements Runnable {
   }
 
   // Initial properties of the "Pulsador 267" button
-  static Object stylePulsador267() throws Throwable {
-    // Sets the same six properties as stylePulsador266, in the same order, but uses intSeven
+  static Object styleE7() throws Throwable {
+    // Sets the same six properties as styleE6Copy, in the same order, but uses intSeven
     // instead of intSix for Height.
     runtime.setAndCoerceProperty$Ex(symPulsador267, symPropWidth, intAutoLength, symSetterType);
     runtime.setAndCoerceProperty$Ex(symPulsador267, symPropVisible, Boolean.TRUE, symBooleanType);
@@ -3204,10 +3204,10 @@ public class PMP1 extends Form implements Runnable {
   }
 
   /**
-   * Applies the same properties and values as stylePulsador267, in the same order, so calling
+   * Applies the same properties and values as styleE7, in the same order, so calling
    * either one leaves the button in the same state.
    */
-  static Object stylePulsador267Copy() throws Throwable {
+  static Object styleE7Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPulsador267, symPropWidth, intAutoLength, symSetterType);
     runtime.setAndCoerceProperty$Ex(symPulsador267, symPropVisible, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symPulsador267, symPropFontSize, intFontSize, symSetterType);
@@ -3465,7 +3465,7 @@ public class PMP1 extends Form implements Runnable {
   // Initial properties of the Texto6 label
   static Object styleTexto6() throws Throwable {
     // Texto6 uses intWhiteColor4 for color and intSix for height, the same height constant that
-    // stylePulsador266 uses.
+    // styleE6Copy uses.
     runtime.setAndCoerceProperty$Ex(symTexto6, symPropTextColor, intWhiteColor4, symSetterType);
     runtime.setAndCoerceProperty$Ex(symTexto6, symPropWidth, intDimension, symSetterType);
     runtime.setAndCoerceProperty$Ex(symTexto6, symPropFontSize, intFontSizeSmall, symSetterType);
@@ -3484,7 +3484,7 @@ public class PMP1 extends Form implements Runnable {
 
   /**
    * Unlike Texto1 to Texto5, this label's target is the Pulsador266 button rather than a Campo
-   * field. A paste replaces the caption set by stylePulsador266 with the stored text.
+   * field. A paste replaces the caption set by styleE6Copy with the stored text.
    */
   public Object Texto6$Click() throws Throwable {
     Object result;
@@ -3512,7 +3512,7 @@ public class PMP1 extends Form implements Runnable {
   // Initial properties of the Texto7 label
   static Object styleTexto7() throws Throwable {
     // Texto7 uses intWhiteColor3 for color and intSeven for height, the same height constant that
-    // stylePulsador267 uses.
+    // styleE7 uses.
     runtime.setAndCoerceProperty$Ex(symTexto7, symPropTextColor, intWhiteColor3, symSetterType);
     runtime.setAndCoerceProperty$Ex(symTexto7, symPropWidth, intDimension, symSetterType);
     runtime.setAndCoerceProperty$Ex(symTexto7, symPropFontSize, intFontSizeSmall, symSetterType);
@@ -3563,7 +3563,7 @@ public class PMP1 extends Form implements Runnable {
       return Values.empty;
   }
 
-  static Object configureTextBox1First$Mncompleted() throws Throwable
+  static Object configureIPFirst() throws Throwable
   {
       // Sets the hint and then hides the box; the method returns the result of that last property
       // set.
@@ -3571,27 +3571,27 @@ public class PMP1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symTextBox1, symVisible, Boolean.FALSE, symBooleanType);
   }
 
-  static Object configureTextBox1Second$Mncompleted() throws Throwable
+  static Object configureIPSecond() throws Throwable
   {
       // Applies exactly the same two settings as configureTextBox1First.
       runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Hint for TextBox1", symText);
       return runtime.setAndCoerceProperty$Ex(symTextBox1, symVisible, Boolean.FALSE, symBooleanType);
   }
 
-  static Object configureHorizontalArrangement4First$Mncompleted() throws Throwable
+  static Object configureHorizontalArrangement4First() throws Throwable
   {
       // Sets the background colour before the height; the method returns the result of the height set.
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, arrangement4BackgroundColor, symType);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, arrangement4Width, symType);
   }
 
-  static Object configureHorizontalArrangement4Second$Mncompleted() throws Throwable
+  static Object configureHorizontalArrangement4Second() throws Throwable
   {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, arrangement4BackgroundColor, symType);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, arrangement4Width, symType);
   }
 
-  static Object configureHorizontalArrangement3First$Mncompleted() throws Throwable
+  static Object configureHorizontalArrangement3First() throws Throwable
   {
       // Sets five properties in order and returns the result of the final Picture set.
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignment, alignmentValue, symType);
@@ -3601,7 +3601,7 @@ public class PMP1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symPicture, "logo-domo-trans.png", symText);
   }
 
-  static Object configureHorizontalArrangement3Second$Mncompleted() throws Throwable
+  static Object configureHorizontalArrangement3Second() throws Throwable
   {
       // Applies exactly the same five settings as configureHorizontalArrangement3First.
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignment, alignmentValue, symType);
@@ -3611,7 +3611,7 @@ public class PMP1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symPicture, "logo-domo-trans.png", symText);
   }
 
-  static Object configureRespuestaFirst$Mncompleted() throws Throwable
+  static Object configureRespuestaFirst() throws Throwable
   {
       // Respuesta receives the same hint text as TextBox1 and is also hidden, so the raw reply is
       // never shown to the user.
@@ -3619,7 +3619,7 @@ public class PMP1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symRespuesta, symVisible, Boolean.FALSE, symBooleanType);
   }
 
-  static Object configureRespuestaSecond$Mncompleted() throws Throwable
+  static Object configureRespuestaSecond() throws Throwable
   {
       // Applies exactly the same two settings as configureRespuestaFirst.
       runtime.setAndCoerceProperty$Ex(symRespuesta, symHint, "Hint for TextBox1", symText);

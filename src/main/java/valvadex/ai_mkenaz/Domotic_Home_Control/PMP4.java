@@ -2966,7 +2966,7 @@ public class PMP4 extends Form implements Runnable {
    * Sets colour, width, height and font size on styleA, in that order, all coerced as numbers, and
    * returns the runtime's result for the last property.
    */
-  static Object applyStyleA() throws Throwable {
+  static Object initE4Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleA, colorProp, colorA, numberType);
     runtime.setAndCoerceProperty$Ex(styleA, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleA, heightProp, heightValue, numberType);
@@ -2974,10 +2974,10 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four properties to the same values as applyStyleA, so calling either one, or
+   * Sets the same four properties to the same values as initE4Control, so calling either one, or
    * both, leaves styleA in the same state.
    */
-  static Object reapplyStyleA() throws Throwable {
+  static Object defineE4Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleA, colorProp, colorA, numberType);
     runtime.setAndCoerceProperty$Ex(styleA, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleA, heightProp, heightValue, numberType);
@@ -3022,7 +3022,7 @@ public class PMP4 extends Form implements Runnable {
    * Width, visibility, background image, font size and label are set in this order. The label
    * "Pulsador 295" is what Texto5$LongClick loads into the edit box until an edit replaces it.
    */
-  static Object applyButtonFiveText() throws Throwable {
+  static Object initE5Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFive, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFive, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonFive, imageProp, "fondo-titulos.png", textType);
@@ -3031,10 +3031,10 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Identical to applyButtonFiveText, so reapplying restores the fixed label and discards any text
+   * Identical to initE5Label, so reapplying restores the fixed label and discards any text
    * copied in by Texto5$Click.
    */
-  static Object reapplyButtonFiveText() throws Throwable {
+  static Object defineE5Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonFive, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonFive, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonFive, imageProp, "fondo-titulos.png", textType);
@@ -3071,17 +3071,17 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Same four properties as applyStyleA, with colorB. fontSizeB is the same font size that
+   * Same four properties as initE4Control, with colorB. fontSizeB is the same font size that
    * buttonFive uses.
    */
-  static Object applyStyleB() throws Throwable {
+  static Object initE5Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleB, colorProp, colorB, numberType);
     runtime.setAndCoerceProperty$Ex(styleB, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleB, heightProp, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(styleB, fontSizeProp, fontSizeB, numberType);
   }
 
-  static Object reapplyStyleB() throws Throwable {
+  static Object defineE5Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleB, colorProp, colorB, numberType);
     runtime.setAndCoerceProperty$Ex(styleB, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleB, heightProp, heightValue, numberType);
@@ -3110,10 +3110,10 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as applyButtonFiveText for buttonSix, with fontSizeD and the label "Pulsador
+   * Same sequence as initE5Label for buttonSix, with fontSizeD and the label "Pulsador
    * 296".
    */
-  static Object applyButtonSixText() throws Throwable {
+  static Object initE6Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonSix, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSix, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSix, imageProp, "fondo-titulos.png", textType);
@@ -3121,7 +3121,7 @@ public class PMP4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonSix, textProp, "Pulsador 296", textType);
   }
 
-  static Object reapplyButtonSixText() throws Throwable {
+  static Object defineE6Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonSix, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSix, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSix, imageProp, "fondo-titulos.png", textType);
@@ -3161,14 +3161,14 @@ public class PMP4 extends Form implements Runnable {
    * Style routine for styleC, which takes its font size from fontSizeD, the same value as
    * buttonSix.
    */
-  static Object applyStyleC() throws Throwable {
+  static Object initE6Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleC, colorProp, colorC, numberType);
     runtime.setAndCoerceProperty$Ex(styleC, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleC, heightProp, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(styleC, fontSizeProp, fontSizeD, numberType);
   }
 
-  static Object reapplyStyleC() throws Throwable {
+  static Object defineE6Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleC, colorProp, colorC, numberType);
     runtime.setAndCoerceProperty$Ex(styleC, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleC, heightProp, heightValue, numberType);
@@ -3200,7 +3200,7 @@ public class PMP4 extends Form implements Runnable {
   /**
    * Same sequence for buttonSeven, with fontSizeE and the label "Pulsador 297".
    */
-  static Object applyButtonSevenText() throws Throwable {
+  static Object initE7Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonSeven, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSeven, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSeven, imageProp, "fondo-titulos.png", textType);
@@ -3208,7 +3208,7 @@ public class PMP4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonSeven, textProp, "Pulsador 297", textType);
   }
 
-  static Object reapplyButtonSevenText() throws Throwable {
+  static Object defineE7Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonSeven, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSeven, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSeven, imageProp, "fondo-titulos.png", textType);
@@ -3246,14 +3246,14 @@ public class PMP4 extends Form implements Runnable {
    * Style routine for styleD with colorD. Its font size comes from fontSizeE, shared with
    * buttonSeven.
    */
-  static Object applyStyleD() throws Throwable {
+  static Object initE7Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleD, colorProp, colorD, numberType);
     runtime.setAndCoerceProperty$Ex(styleD, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleD, heightProp, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(styleD, fontSizeProp, fontSizeE, numberType);
   }
 
-  static Object reapplyStyleD() throws Throwable {
+  static Object defineE7Control() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styleD, colorProp, colorD, numberType);
     runtime.setAndCoerceProperty$Ex(styleD, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(styleD, heightProp, heightValue, numberType);
@@ -3287,7 +3287,7 @@ public class PMP4 extends Form implements Runnable {
    * Label routine for buttonTwo, using fontSizeC, which no style routine uses, and the label
    * "Pulsador 292". No Texto handler in this class edits this label.
    */
-  static Object applyButtonTwoText() throws Throwable {
+  static Object initE2Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonTwo, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonTwo, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonTwo, imageProp, "fondo-titulos.png", textType);
@@ -3295,7 +3295,7 @@ public class PMP4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonTwo, textProp, "Pulsador 292", textType);
   }
 
-  static Object reapplyButtonTwoText() throws Throwable {
+  static Object defineE2Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonTwo, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(buttonTwo, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonTwo, imageProp, "fondo-titulos.png", textType);
@@ -3386,7 +3386,7 @@ public class PMP4 extends Form implements Runnable {
   static final SimpleSymbol logoSymbol;
 
   /**
-   * configureBoxA and configureBoxB both apply this value and widthValueA.
+   * configureHorizontalArrangement5 and configureHorizontalArrangement5Again both apply this value and widthValueA.
    */
   static final IntNum leftValueA;
 
@@ -3450,16 +3450,16 @@ public class PMP4 extends Form implements Runnable {
   /**
    * Sets width before left on the boxA component and returns the result of the left assignment.
    */
-  static Object configureBoxA() throws Throwable {
+  static Object configureHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(boxASymbol, widthProperty, widthValueA, numberType);
     return runtime.setAndCoerceProperty$Ex(boxASymbol, leftProperty, leftValueA, numberType);
   }
 
   /**
-   * Applies the same width and left values to the same component as configureBoxA, so calling
+   * Applies the same width and left values to the same component as configureHorizontalArrangement5, so calling
    * either one leaves the same state.
    */
-  static Object configureBoxB() throws Throwable {
+  static Object configureHorizontalArrangement5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(boxASymbol, widthProperty, widthValueA, numberType);
     return runtime.setAndCoerceProperty$Ex(boxASymbol, leftProperty, leftValueA, numberType);
   }
@@ -3491,14 +3491,14 @@ public class PMP4 extends Form implements Runnable {
   /**
    * The hint is set before visibility; the returned value is the result of hiding the box.
    */
-  static Object configureTextBox1() throws Throwable {
+  static Object configureRespuesta() throws Throwable {
     // Poner un Hint por defecto y dejarlo invisible
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
     // Inicialmente invisible
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, visibleProperty, false, booleanType);
   }
 
-  static Object configureTextBox1Again() throws Throwable {
+  static Object configureRespuestaAgain() throws Throwable {
     // Poner un Hint por defecto y dejarlo invisible
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
     // Inicialmente invisible
@@ -3508,13 +3508,13 @@ public class PMP4 extends Form implements Runnable {
   /**
    * TextBox2 receives the same hint text as TextBox1 and is hidden the same way.
    */
-  static Object configureTextBox2() throws Throwable {
+  static Object configureIP() throws Throwable {
     // Misma configuración para TextBox2
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, visibleProperty, false, booleanType);
   }
 
-  static Object configureTextBox2Again() throws Throwable {
+  static Object configureIPAgain() throws Throwable {
     // Misma configuración para TextBox2
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, visibleProperty, false, booleanType);
