@@ -85,9 +85,8 @@ public class PMP1 extends Form implements Runnable {
    */
   public static PMP1 PMP1;
   // Literal constants of the compiled blocks, assigned in the static initializer
-  static final SimpleSymbol textConst18;
   /**
-   * Numeric suffixes don't follow declaration order: textConst18 sits first and symbolConst26 sits
+   * Numeric suffixes don't follow declaration order: symText sits first and symBoolean sits
    * among the hundreds. Find a constant by its name, never by its position. As static finals
    * without initializers, each must be assigned exactly once during static initialization, or the
    * class won't compile.
@@ -211,7 +210,6 @@ public class PMP1 extends Form implements Runnable {
    * Declared out of numeric order; where it sits has no effect on its value, which comes only from
    * its assignment in static initialization.
    */
-  static final SimpleSymbol symbolConst26;
   static final PairWithPosition pairConst101;
   static final SimpleSymbol symbolConst102;
   static final SimpleSymbol symbolConst103;
@@ -946,18 +944,13 @@ public class PMP1 extends Form implements Runnable {
   
   static final SimpleSymbol textType;
   
-  static final SimpleSymbol textAlignmentProperty;
   
-  static final SimpleSymbol shapeProperty;
   
   /**
    * Height given to the spacer component by initTableArrangement2 and its twin.
    */
-  static final IntNum spacerHeight;
   
-  static final SimpleSymbol heightProperty;
   
-  static final SimpleSymbol spacerComponent;
   
   static final PairWithPosition clickUrlJoinPosition;
   
@@ -1275,51 +1268,28 @@ public class PMP1 extends Form implements Runnable {
 
   static final IntNum Lit160;
 
-  // ---- Fields that stood in PMP1.5.java (methods further down) ----
   /*
    * Builds one App Inventor screen as a Form subclass whose handlers move text between on-screen
    * components and trigger procedures defined in the form's global environment. The static style
    * methods push initial property values onto components named by symbols, each through
    * runtime.setAndCoerceProperty$Ex. The E6 and E7 handlers append a fixed suffix to the address
-   * label's text, store the result as the web component's Url, and then run the global procedure
-   * named by symClickHandler. The Texto handlers share one component, symFlagHolder, as a clipboard:
-   * a long click stores a field's text there and sets its Enabled to true. A later click on any
-   * label writes that stored text back into its own field and runs the procedure named by
-   * symSwitchHandler.
+   * box's text, store the result as the web component's Url, and then run the global procedure
+   * named by symProcDelay. The Texto handlers share one component, symEdicion, as the edit box:
+   * a long click loads an E button's caption there and sets its Visible to true. A later click on
+   * any Texto button writes the edited text back into its own E button and runs the procedure
+   * named by symProcSalvar.
    */
 
   /**
    * Symbol constants name components, properties or coercion types for the runtime, and IntNum
    * constants supply the numeric property values; each is used by reference in the calls below.
    */
-  static final IntNum intFontSize;
-  static final SimpleSymbol symPropFontSize;
-  static final IntNum intDimension;
-  static final SimpleSymbol symPropHeight;
-  static final SimpleSymbol symPropWidth;
   static final SimpleSymbol symBooleanType;
   static final SimpleSymbol symPropImage;
-  static final SimpleSymbol symPropVisible;
-  static final IntNum intFontSizeSmall;
-  static final SimpleSymbol symPropTextColor;
-  static final SimpleSymbol symSetterType;
   static final IntNum intEight;
-  static final SimpleSymbol symPulsador267;
-  static final SimpleSymbol symPulsador266;
-  static final SimpleSymbol symCampo5;
-  static final SimpleSymbol symCampo4;
-  static final SimpleSymbol symCampo3;
-  static final SimpleSymbol symCampo2;
-  static final SimpleSymbol symCampo1;
-  static final SimpleSymbol symPropEnabled;
-  static final SimpleSymbol symFlagHolder;
-  static final SimpleSymbol symSwitchHandler;
   static final SimpleSymbol symPropText;
-  static final SimpleSymbol symAddressLabel;
   static final SimpleSymbol symPropUrl;
-  static final IntNum intAutoLength;
   static final SimpleSymbol symRequestWeb;
-  static final SimpleSymbol symClickHandler;
   // ---- Fields that stood in PMP1.6.java (methods further down) ----
   /*
    * Runs one App Inventor screen on the Kawa/Scheme runtime. It builds the screen's components and
@@ -1353,7 +1323,6 @@ public class PMP1 extends Form implements Runnable {
    */
   static final IntNum arrangement3Size;
   static final IntNum arrangement3BackgroundColor;
-  static final IntNum arrangement4Width;
   static final IntNum arrangement4BackgroundColor;
   static final SimpleSymbol symWidth;
   static final SimpleSymbol symLdrImage0;
@@ -1369,7 +1338,6 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol symSourceComponent;
   static final SimpleSymbol symGlobalProcedure;
   static final SimpleSymbol symPropertyText;
-  static final SimpleSymbol symTextBox1;
   static final SimpleSymbol symGlobalVarName;
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symFormName;
@@ -1962,7 +1930,6 @@ public class PMP1 extends Form implements Runnable {
     symbolConst15 = symIP;
     symbolConst16 = symTextProperty;
     pairConst17 = secondTextPairLocation33450;
-    textConst18 = symText;
     pairConst19 = anyPairLocation32933;
     pairConst20 = numberPairLocation33115;
     pairConst21 = numberPairLocation33280;
@@ -1970,7 +1937,6 @@ public class PMP1 extends Form implements Runnable {
     symbolConst23 = symProcSalvar;
     symbolConst24 = symEdicion;
     symbolConst25 = symVisible;
-    symbolConst26 = symBoolean;
     symbolConst27 = symTinyDB1;
     symbolConst28 = symStoreValue;
     symbolConst29 = symTitulo1;
@@ -2295,11 +2261,6 @@ public class PMP1 extends Form implements Runnable {
     imageProperty = symImage;
     editBoxHiddenPosition = booleanPairLocation282865;
     clickUrlJoinPosition = textPairLocation283037;
-    spacerComponent = symTableArrangement2;
-    heightProperty = symRows;
-    spacerHeight = intEight;
-    shapeProperty = symColumn;
-    textAlignmentProperty = symRow;
     // PMP1.4.java
     Lit3 = symProcDelay;
     Lit4 = symWeb1;
@@ -2350,37 +2311,14 @@ public class PMP1 extends Form implements Runnable {
     Lit157 = textPairLocation897186;
     Lit160 = intSix;
     // PMP1.5.java
-    symClickHandler = symProcDelay;
     symRequestWeb = symWeb1;
-    intAutoLength = intZero;
     symPropUrl = symUrl;
-    symAddressLabel = symIP;
     symPropText = symTextProperty;
-    symSwitchHandler = symProcSalvar;
-    symFlagHolder = symEdicion;
-    symPropEnabled = symVisible;
     symBooleanType = symBoolean;
-    symCampo1 = symE1;
-    symCampo2 = symE2;
-    symCampo3 = symE3;
-    symCampo4 = symE4;
-    symCampo5 = symE5;
-    symPulsador266 = symE6;
-    symPulsador267 = symE7;
-    symSetterType = symNumber;
-    symPropTextColor = symBackgroundColor;
-    intFontSizeSmall = intMinusTwo;
-    symPropVisible = symFontBold;
     symPropImage = symImage;
-    symPropWidth = symColumn;
-    symPropHeight = symRow;
-    intDimension = intOne;
-    symPropFontSize = symHeight;
-    intFontSize = intForty;
     // PMP1.6.java
     symFormName = symPmp1;
     symGlobalVarName = symTheNullValue;
-    symTextBox1 = symIP;
     symPropertyText = symTextProperty;
     symGlobalProcedure = symProcSalvar;
     symSourceComponent = symEdicion;
@@ -2391,7 +2329,6 @@ public class PMP1 extends Form implements Runnable {
     symPicture = symImage;
     symLdrImage0 = symTexto0;
     arrangement4BackgroundColor = intWhiteColor2;
-    arrangement4Width = intTwenty;
     arrangement3BackgroundColor = intWhiteColor1;
     arrangement3Size = intHundred;
     containsSignature0 = textPairLocation1798811;
@@ -2744,11 +2681,11 @@ public class PMP1 extends Form implements Runnable {
    * Single-property setup; the twin below does the same.
    */
   static Object initTableArrangement2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symRows, intEight, numberType);
   }
   
   static Object initTableArrangement2Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symRows, intEight, numberType);
   }
   
   /**
@@ -2756,10 +2693,10 @@ public class PMP1 extends Form implements Runnable {
    * PMP1$Initialize with the stored or default value under key "Texto02".
    */
   static Object initE0() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(texto02Button, shapeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(texto02Button, symColumn, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(texto02Button, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(texto02Button, imageProperty, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(texto02Button, textAlignmentProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(texto02Button, symRow, defaultNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(texto02Button, textProperty, "Pulsador 260", textType);
   }
 
@@ -3154,14 +3091,14 @@ public class PMP1 extends Form implements Runnable {
   // Initial properties of the "Pulsador 266" button
   static Object styleE6Copy() throws Throwable {
     // The runtime coerces each value to the type named by the fourth argument, so an IntNum goes
-    // in with symSetterType and Boolean.TRUE with symBooleanType.
-    runtime.setAndCoerceProperty$Ex(symPulsador266, symPropWidth, intAutoLength, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symPulsador266, symPropVisible, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symPulsador266, symPropFontSize, intFontSize, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symPulsador266, symPropImage, "fondo-titulos.png", symText);
-    runtime.setAndCoerceProperty$Ex(symPulsador266, symPropHeight, intSix, symSetterType);
+    // in with symNumber and Boolean.TRUE with symBooleanType.
+    runtime.setAndCoerceProperty$Ex(symE6, symColumn, intZero, symNumber);
+    runtime.setAndCoerceProperty$Ex(symE6, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symE6, symHeight, intForty, symNumber);
+    runtime.setAndCoerceProperty$Ex(symE6, symPropImage, "fondo-titulos.png", symText);
+    runtime.setAndCoerceProperty$Ex(symE6, symRow, intSix, symNumber);
     // Text is set last, and its setter's result becomes the method's return value.
-    return runtime.setAndCoerceProperty$Ex(symPulsador266, symPropText, "Pulsador 266", symText);
+    return runtime.setAndCoerceProperty$Ex(symE6, symPropText, "Pulsador 266", symText);
   }
 
   /**
@@ -3172,14 +3109,14 @@ public class PMP1 extends Form implements Runnable {
     // Makes this form the current one, so the property reads and the global lookup below resolve
     // against this screen's components and environment.
     runtime.setThisForm();
-    // string-append joins the label text and the suffix exactly as given and adds no separator. If
-    // the label text already ends with a slash, the Url will contain two slashes before the
-    // suffix, and an empty label yields just the suffix.
-    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symAddressLabel, symPropText), "/sal.spi?com=s99%00%40%40%ff"), textPairLocation975010, "join"), symText);
+    // string-append joins the address text and the suffix exactly as given and adds no separator.
+    // If the address already ends with a slash, the Url will contain two slashes before the
+    // suffix, and an empty address yields just the suffix.
+    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symIP, symPropText), "/sal.spi?com=s99%00%40%40%ff"), textPairLocation975010, "join"), symText);
     // Looks up the global procedure by name, falling back to the runtime's null value if it is
     // unbound, and applies it with no arguments. Url is assigned first, so the procedure already
     // sees the new address.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symClickHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcDelay, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -3187,20 +3124,20 @@ public class PMP1 extends Form implements Runnable {
    */
   public Object E6$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symAddressLabel, symPropText), "/sal.spi?com=l99%00%40%40%ff"), textPairLocation983202, "join"), symText);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symClickHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symIP, symPropText), "/sal.spi?com=l99%00%40%40%ff"), textPairLocation983202, "join"), symText);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcDelay, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Initial properties of the "Pulsador 267" button
   static Object styleE7() throws Throwable {
     // Sets the same six properties as styleE6Copy, in the same order, but uses intSeven
-    // instead of intSix for Height.
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropWidth, intAutoLength, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropVisible, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropFontSize, intFontSize, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropImage, "fondo-titulos.png", symText);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropHeight, intSeven, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symPulsador267, symPropText, "Pulsador 267", symText);
+    // instead of intSix for Row.
+    runtime.setAndCoerceProperty$Ex(symE7, symColumn, intZero, symNumber);
+    runtime.setAndCoerceProperty$Ex(symE7, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symE7, symHeight, intForty, symNumber);
+    runtime.setAndCoerceProperty$Ex(symE7, symPropImage, "fondo-titulos.png", symText);
+    runtime.setAndCoerceProperty$Ex(symE7, symRow, intSeven, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symE7, symPropText, "Pulsador 267", symText);
   }
 
   /**
@@ -3208,12 +3145,12 @@ public class PMP1 extends Form implements Runnable {
    * either one leaves the button in the same state.
    */
   static Object styleE7Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropWidth, intAutoLength, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropVisible, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropFontSize, intFontSize, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropImage, "fondo-titulos.png", symText);
-    runtime.setAndCoerceProperty$Ex(symPulsador267, symPropHeight, intSeven, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symPulsador267, symPropText, "Pulsador 267", symText);
+    runtime.setAndCoerceProperty$Ex(symE7, symColumn, intZero, symNumber);
+    runtime.setAndCoerceProperty$Ex(symE7, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symE7, symHeight, intForty, symNumber);
+    runtime.setAndCoerceProperty$Ex(symE7, symPropImage, "fondo-titulos.png", symText);
+    runtime.setAndCoerceProperty$Ex(symE7, symRow, intSeven, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symE7, symPropText, "Pulsador 267", symText);
   }
 
   /**
@@ -3222,8 +3159,8 @@ public class PMP1 extends Form implements Runnable {
    */
   public Object E7$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symAddressLabel, symPropText), "/sal.spi?com=l99%00%80%80%ff"), textPairLocation1061026, "join"), symText);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symClickHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symIP, symPropText), "/sal.spi?com=l99%00%80%80%ff"), textPairLocation1061026, "join"), symText);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcDelay, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -3232,312 +3169,311 @@ public class PMP1 extends Form implements Runnable {
    */
   public Object E7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symAddressLabel, symPropText), "/sal.spi?com=s99%00%80%80%ff"), textPairLocation1069218, "join"), symText);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symClickHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(symRequestWeb, symPropUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(symIP, symPropText), "/sal.spi?com=s99%00%80%80%ff"), textPairLocation1069218, "join"), symText);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcDelay, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // Initial properties of the Texto1 label
+  // Initial properties of the Texto1 button
   static Object styleTexto1() throws Throwable {
-    // The labels get the same width and font size but different color and height constants; Texto1
-    // is the only one that uses intDimension for both width and height.
-    runtime.setAndCoerceProperty$Ex(symTexto1, symPropTextColor, intWhiteColor9, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto1, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto1, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto1, symPropHeight, intDimension, symSetterType);
+    // The Texto buttons get the same Column and Height but different color and Row constants;
+    // Texto1 is the only one that uses intOne for both Column and Row.
+    runtime.setAndCoerceProperty$Ex(symTexto1, symBackgroundColor, intWhiteColor9, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto1, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto1, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto1, symRow, intOne, symNumber);
   }
 
   /**
-   * Repeats styleTexto1 call for call, so either method gives the label the same four property
+   * Repeats styleTexto1 call for call, so either method gives the button the same four property
    * values.
    */
   static Object styleTexto1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTexto1, symPropTextColor, intWhiteColor9, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto1, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto1, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto1, symPropHeight, intDimension, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto1, symBackgroundColor, intWhiteColor9, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto1, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto1, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto1, symRow, intOne, symNumber);
   }
 
   /**
-   * Copy step for the Campo1 pair: the flag is raised first, then the holder's Text takes the
-   * current text of Campo1 and replaces whatever was stored before.
+   * Rename step for E1: the edit box is shown first, then its Text takes the current caption of
+   * E1 and replaces whatever was there before.
    */
   public Object Texto1$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropEnabled, Boolean.TRUE, symBooleanType);
-    // Only this long click's copy is kept, and a later long click on any label overwrites it. For
-    // example, long-clicking Texto1 while Campo1 shows "12" leaves the holder holding "12".
-    return runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropText, runtime.getProperty$1(symCampo1, symPropText), symText);
+    runtime.setAndCoerceProperty$Ex(symEdicion, symVisible, Boolean.TRUE, symBooleanType);
+    // Only this long click's text is kept, and a later long click on any Texto button overwrites
+    // it. For example, long-clicking Texto1 while E1 shows "12" leaves "12" in the edit box.
+    return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE1, symPropText), symText);
   }
 
   /**
-   * Paste step for Campo1: it writes the stored text back only once a long click has set the flag.
+   * Rename-done step for E1: it writes the edited text back only while the edit box is shown.
    */
   public Object Texto1$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
     // The test is by identity against Boolean.FALSE, following Scheme truthiness, so any other
-    // value, including true, counts as set. None of these handlers puts Enabled back to false, so
-    // after one long click every later click pastes.
-    if (runtime.getProperty$1(symFlagHolder, symPropEnabled) != Boolean.FALSE) {
-      // Continuing the example, if the holder holds "12", Campo1's text becomes "12", even if that
-      // text was first copied from a different field.
-      runtime.setAndCoerceProperty$Ex(symCampo1, symPropText, runtime.getProperty$1(symFlagHolder, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSwitchHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // value, including true, counts as shown. symProcSalvar hides the box again, so only the first
+    // click after a long click writes the text back.
+    if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
+      // Continuing the example, if the edit box holds "12", E1's caption becomes "12", even if
+      // that text was first loaded from a different button.
+      runtime.setAndCoerceProperty$Ex(symE1, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       result = Values.empty;
     return result;
   }
 
-  // Initial properties of the Texto2 label
+  // Initial properties of the Texto2 button
   static Object styleTexto2() throws Throwable {
-    // Texto2 uses intWhiteColor8 for color and intTwo for height; its width and font size match
-    // the other labels.
-    runtime.setAndCoerceProperty$Ex(symTexto2, symPropTextColor, intWhiteColor8, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto2, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto2, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto2, symPropHeight, intTwo, symSetterType);
+    // Texto2 uses intWhiteColor8 for color and intTwo for Row; its Column and Height match the
+    // other Texto buttons.
+    runtime.setAndCoerceProperty$Ex(symTexto2, symBackgroundColor, intWhiteColor8, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto2, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto2, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto2, symRow, intTwo, symNumber);
   }
 
   /**
    * Same properties and values as styleTexto2, set in the same order.
    */
   static Object styleTexto2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTexto2, symPropTextColor, intWhiteColor8, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto2, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto2, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto2, symPropHeight, intTwo, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto2, symBackgroundColor, intWhiteColor8, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto2, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto2, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto2, symRow, intTwo, symNumber);
   }
 
   /**
-   * Paste step for Campo2. Example: after a long click on Texto4 while Campo4 shows "7", a click
-   * here sets Campo2 to "7" and then runs the switch procedure.
+   * Rename-done step for E2. Example: after a long click on Texto4 while E4 shows "7", a click
+   * here sets E2 to "7" and then runs symProcSalvar.
    */
   public Object Texto2$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
     // Same identity test against Boolean.FALSE as in Texto1$Click, so only the false value skips
-    // the paste.
-    if (runtime.getProperty$1(symFlagHolder, symPropEnabled) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symCampo2, symPropText, runtime.getProperty$1(symFlagHolder, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSwitchHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // the write.
+    if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symE2, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       result = Values.empty;
     return result;
   }
 
   /**
-   * Copy step for Campo2: it raises the flag and stores Campo2's text in the holder.
+   * Rename step for E2: it shows the edit box and loads E2's caption into it.
    */
   public Object Texto2$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropEnabled, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropText, runtime.getProperty$1(symCampo2, symPropText), symText);
+    runtime.setAndCoerceProperty$Ex(symEdicion, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE2, symPropText), symText);
   }
 
-  // Initial properties of the Texto3 label
+  // Initial properties of the Texto3 button
   static Object styleTexto3() throws Throwable {
-    // Texto3 uses intWhiteColor7 for color and intThree for height.
-    runtime.setAndCoerceProperty$Ex(symTexto3, symPropTextColor, intWhiteColor7, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto3, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto3, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto3, symPropHeight, intThree, symSetterType);
+    // Texto3 uses intWhiteColor7 for color and intThree for Row.
+    runtime.setAndCoerceProperty$Ex(symTexto3, symBackgroundColor, intWhiteColor7, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto3, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto3, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto3, symRow, intThree, symNumber);
   }
 
   /**
    * Same properties and values as styleTexto3, in the same order.
    */
   static Object styleTexto3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTexto3, symPropTextColor, intWhiteColor7, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto3, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto3, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto3, symPropHeight, intThree, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto3, symBackgroundColor, intWhiteColor7, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto3, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto3, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto3, symRow, intThree, symNumber);
   }
 
   /**
-   * Paste step for Campo3; like the others, it calls the switch procedure only after the text has
+   * Rename-done step for E3; like the others, it calls symProcSalvar only after the text has
    * been written.
    */
   public Object Texto3$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
-    if (runtime.getProperty$1(symFlagHolder, symPropEnabled) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symCampo3, symPropText, runtime.getProperty$1(symFlagHolder, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSwitchHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symE3, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       result = Values.empty;
     return result;
   }
 
   /**
-   * Copy step for Campo3. Enabled is set before Text, so the flag is already raised when the text
-   * lands in the holder.
+   * Rename step for E3. Visible is set before Text, so the box is already shown when the text
+   * lands in it.
    */
   public Object Texto3$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropEnabled, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropText, runtime.getProperty$1(symCampo3, symPropText), symText);
+    runtime.setAndCoerceProperty$Ex(symEdicion, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE3, symPropText), symText);
   }
 
-  // Initial properties of the Texto4 label
+  // Initial properties of the Texto4 button
   static Object styleTexto4() throws Throwable {
-    // Texto4 uses intWhiteColor6 for color and intFour for height.
-    runtime.setAndCoerceProperty$Ex(symTexto4, symPropTextColor, intWhiteColor6, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto4, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto4, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto4, symPropHeight, intFour, symSetterType);
+    // Texto4 uses intWhiteColor6 for color and intFour for Row.
+    runtime.setAndCoerceProperty$Ex(symTexto4, symBackgroundColor, intWhiteColor6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto4, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto4, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto4, symRow, intFour, symNumber);
   }
 
   /**
    * Same properties and values as styleTexto4, in the same order.
    */
   static Object styleTexto4Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTexto4, symPropTextColor, intWhiteColor6, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto4, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto4, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto4, symPropHeight, intFour, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto4, symBackgroundColor, intWhiteColor6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto4, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto4, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto4, symRow, intFour, symNumber);
   }
 
   /**
-   * Paste step for Campo4, guarded by the holder's Enabled flag.
+   * Rename-done step for E4, guarded by the edit box's Visible.
    */
   public Object Texto4$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
-    if (runtime.getProperty$1(symFlagHolder, symPropEnabled) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symCampo4, symPropText, runtime.getProperty$1(symFlagHolder, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSwitchHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symE4, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       result = Values.empty;
     return result;
   }
 
   /**
-   * Copy step for Campo4: it stores Campo4's text in the holder and raises the flag.
+   * Rename step for E4: it shows the edit box and loads E4's caption into it.
    */
   public Object Texto4$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropEnabled, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropText, runtime.getProperty$1(symCampo4, symPropText), symText);
+    runtime.setAndCoerceProperty$Ex(symEdicion, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE4, symPropText), symText);
   }
 
-  // Initial properties of the Texto5 label
+  // Initial properties of the Texto5 button
   static Object styleTexto5() throws Throwable {
-    // Texto5 uses intWhiteColor5 for color and intFive for height.
-    runtime.setAndCoerceProperty$Ex(symTexto5, symPropTextColor, intWhiteColor5, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto5, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto5, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto5, symPropHeight, intFive, symSetterType);
+    // Texto5 uses intWhiteColor5 for color and intFive for Row.
+    runtime.setAndCoerceProperty$Ex(symTexto5, symBackgroundColor, intWhiteColor5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto5, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto5, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto5, symRow, intFive, symNumber);
   }
 
   /**
    * Same properties and values as styleTexto5, in the same order.
    */
   static Object styleTexto5Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTexto5, symPropTextColor, intWhiteColor5, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto5, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto5, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto5, symPropHeight, intFive, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto5, symBackgroundColor, intWhiteColor5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto5, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto5, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto5, symRow, intFive, symNumber);
   }
 
   /**
-   * Paste step for Campo5, guarded by the same flag and followed by the same switch procedure.
+   * Rename-done step for E5, guarded by the same Visible and followed by symProcSalvar.
    */
   public Object Texto5$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
-    if (runtime.getProperty$1(symFlagHolder, symPropEnabled) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symCampo5, symPropText, runtime.getProperty$1(symFlagHolder, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSwitchHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symE5, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       result = Values.empty;
     return result;
   }
 
   /**
-   * Copy step for Campo5: it stores Campo5's text in the holder and raises the flag.
+   * Rename step for E5: it shows the edit box and loads E5's caption into it.
    */
   public Object Texto5$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropEnabled, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropText, runtime.getProperty$1(symCampo5, symPropText), symText);
+    runtime.setAndCoerceProperty$Ex(symEdicion, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE5, symPropText), symText);
   }
 
-  // Initial properties of the Texto6 label
+  // Initial properties of the Texto6 button
   static Object styleTexto6() throws Throwable {
-    // Texto6 uses intWhiteColor4 for color and intSix for height, the same height constant that
+    // Texto6 uses intWhiteColor4 for color and intSix for Row, the same Row constant that
     // styleE6Copy uses.
-    runtime.setAndCoerceProperty$Ex(symTexto6, symPropTextColor, intWhiteColor4, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto6, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto6, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto6, symPropHeight, intSix, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto6, symBackgroundColor, intWhiteColor4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto6, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto6, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto6, symRow, intSix, symNumber);
   }
 
   /**
    * Same properties and values as styleTexto6, in the same order.
    */
   static Object styleTexto6Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTexto6, symPropTextColor, intWhiteColor4, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto6, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto6, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto6, symPropHeight, intSix, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto6, symBackgroundColor, intWhiteColor4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto6, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto6, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto6, symRow, intSix, symNumber);
   }
 
   /**
-   * Unlike Texto1 to Texto5, this label's target is the Pulsador266 button rather than a Campo
-   * field. A paste replaces the caption set by styleE6Copy with the stored text.
+   * Rename-done step for E6. It replaces the caption set by styleE6Copy with the edited text.
    */
   public Object Texto6$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
-    if (runtime.getProperty$1(symFlagHolder, symPropEnabled) != Boolean.FALSE) {
+    if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
       // The button's Text is overwritten as it is, so pasting empty stored text leaves the button
       // with no caption.
-      runtime.setAndCoerceProperty$Ex(symPulsador266, symPropText, runtime.getProperty$1(symFlagHolder, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSwitchHandler, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(symE6, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       result = Values.empty;
     return result;
   }
 
   /**
-   * Copies the Pulsador266 button's current caption into the holder, so a button caption can be
-   * pasted into any Campo field through the Texto1 to Texto5 clicks.
+   * Loads E6's current caption into the edit box, so it can be written to any E button through
+   * the Texto clicks.
    */
   public Object Texto6$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropEnabled, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropText, runtime.getProperty$1(symPulsador266, symPropText), symText);
+    runtime.setAndCoerceProperty$Ex(symEdicion, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE6, symPropText), symText);
   }
 
-  // Initial properties of the Texto7 label
+  // Initial properties of the Texto7 button
   static Object styleTexto7() throws Throwable {
-    // Texto7 uses intWhiteColor3 for color and intSeven for height, the same height constant that
+    // Texto7 uses intWhiteColor3 for color and intSeven for Row, the same Row constant that
     // styleE7 uses.
-    runtime.setAndCoerceProperty$Ex(symTexto7, symPropTextColor, intWhiteColor3, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto7, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto7, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto7, symPropHeight, intSeven, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto7, symBackgroundColor, intWhiteColor3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto7, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto7, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto7, symRow, intSeven, symNumber);
   }
 
   /**
    * Same properties and values as styleTexto7, in the same order.
    */
   static Object styleTexto7Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTexto7, symPropTextColor, intWhiteColor3, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto7, symPropWidth, intDimension, symSetterType);
-    runtime.setAndCoerceProperty$Ex(symTexto7, symPropFontSize, intFontSizeSmall, symSetterType);
-    return runtime.setAndCoerceProperty$Ex(symTexto7, symPropHeight, intSeven, symSetterType);
+    runtime.setAndCoerceProperty$Ex(symTexto7, symBackgroundColor, intWhiteColor3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto7, symColumn, intOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTexto7, symHeight, intMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTexto7, symRow, intSeven, symNumber);
   }
 
 
   /**
-   * Copy step for the Pulsador267 button: it raises the flag and stores the button's current
-   * caption in the holder, where any paste handler above can pick it up.
+   * Rename step for E7: it shows the edit box and loads E7's current caption into it, where any
+   * rename-done handler above can pick it up.
    */
   public Object Texto7$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropEnabled, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symFlagHolder, symPropText, runtime.getProperty$1(symPulsador267, symPropText), symText);
+    runtime.setAndCoerceProperty$Ex(symEdicion, symVisible, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE7, symPropText), symText);
   }
 
   // ---- Methods that stood in PMP1.6.java ----
@@ -3567,28 +3503,28 @@ public class PMP1 extends Form implements Runnable {
   {
       // Sets the hint and then hides the box; the method returns the result of that last property
       // set.
-      runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Hint for TextBox1", symText);
-      return runtime.setAndCoerceProperty$Ex(symTextBox1, symVisible, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symIP, symHint, "Hint for TextBox1", symText);
+      return runtime.setAndCoerceProperty$Ex(symIP, symVisible, Boolean.FALSE, symBooleanType);
   }
 
   static Object configureIPSecond() throws Throwable
   {
       // Applies exactly the same two settings as configureTextBox1First.
-      runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Hint for TextBox1", symText);
-      return runtime.setAndCoerceProperty$Ex(symTextBox1, symVisible, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symIP, symHint, "Hint for TextBox1", symText);
+      return runtime.setAndCoerceProperty$Ex(symIP, symVisible, Boolean.FALSE, symBooleanType);
   }
 
   static Object configureHorizontalArrangement4First() throws Throwable
   {
       // Sets the background colour before the height; the method returns the result of the height set.
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, arrangement4BackgroundColor, symType);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, arrangement4Width, symType);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intTwenty, symType);
   }
 
   static Object configureHorizontalArrangement4Second() throws Throwable
   {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, arrangement4BackgroundColor, symType);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, arrangement4Width, symType);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intTwenty, symType);
   }
 
   static Object configureHorizontalArrangement3First() throws Throwable
