@@ -258,7 +258,6 @@ public class PMP4 extends Form implements Runnable {
   static final IntNum symbol197;
   static final FString symbol198;
   static final PairWithPosition symbol199;
-  static final SimpleSymbol symbol2;
   static final PairWithPosition symbol20;
   static final SimpleSymbol symbol200;
   static final PairWithPosition symbol201;
@@ -1605,11 +1604,10 @@ public class PMP4 extends Form implements Runnable {
     symbol5 = GET_SYMBOL;
     symbol4 = WEB1_SYMBOL;
     symbol3 = DELAY_PROCEDURE_SYMBOL;
-    symbol2 = THE_NULL_VALUE_SYMBOL;
     symbol1 = GET_MESSAGE_SYMBOL;
     symbol0 = PMP4_SYMBOL;
     // PMP4.3.java
-    // widthProp and visibleProp keep PMP4.5's meaning (Column, FontBold); PMP4.3's own uses of
+    // COLUMN_SYMBOL and FONT_BOLD_SYMBOL keep PMP4.5's meaning (Column, FontBold); PMP4.3's own uses of
     // those names (Width, Visible) read WIDTH_SYMBOL and VISIBLE_SYMBOL instead. urlJoinSite is
     // used by PMP4.3 but declared by no piece; storeTexto74Site is declared in its slot.
     coerceText = TEXT_TYPE_SYMBOL;
@@ -1641,7 +1639,6 @@ public class PMP4 extends Form implements Runnable {
     initUrlJoinSite = TEXT_TEXT_TYPES_AT_94493;
     getIpSite = TEXT_ANY_TYPES_AT_94335;
     getValueMethod = GET_VALUE_SYMBOL;
-    labelProp = TITLE_SYMBOL;
     scrollProp = SCROLLABLE_SYMBOL;
     backgroundImageProp = BACKGROUND_IMAGE_SYMBOL;
     formBackgroundColor = BACKGROUND_COLOR_VALUE;
@@ -1750,44 +1747,21 @@ public class PMP4 extends Form implements Runnable {
     textType = TEXT_TYPE_SYMBOL;
     e2LongCommand = TEXT_TEXT_TYPES_AT_1507484;
     e2Command = TEXT_TEXT_TYPES_AT_1499292;
-    colorD = TEXTO7_NONE_COLOR;
-    styleD = TEXTO7_SYMBOL;
     e7LongCommand = TEXT_TEXT_TYPES_AT_1360028;
     e7Command = TEXT_TEXT_TYPES_AT_1351836;
-    fontSizeE = INT_7;
-    colorC = TEXTO6_NONE_COLOR;
-    styleC = TEXTO6_SYMBOL;
     e6LongCommand = TEXT_TEXT_TYPES_AT_1212572;
     e6Command = TEXT_TEXT_TYPES_AT_1204380;
-    fontSizeD = INT_6;
-    colorB = TEXTO5_NONE_COLOR;
-    styleB = TEXTO5_SYMBOL;
     e5Command = TEXT_TEXT_TYPES_AT_1065116;
     e5LongCommand = TEXT_TEXT_TYPES_AT_1056924;
-    fontSizeB = INT_5;
-    colorA = TEXTO4_NONE_COLOR;
-    styleA = TEXTO4_SYMBOL;
-    fontSizeA = INT_4;
-    fontSizeC = INT_2;
     heightProp = HEIGHT_SYMBOL;
-    widthValue = INT_1;
-    fontSizeProp = ROW_SYMBOL;
-    widthProp = COLUMN_SYMBOL;
-    visibleProp = FONT_BOLD_SYMBOL;
     heightValue = FILL_PARENT_SIZE;
     colorProp = BACKGROUND_COLOR_SYMBOL;
     buttonSeven = E7_SYMBOL;
     buttonSix = E6_SYMBOL;
     buttonFive = E5_SYMBOL;
-    sourceTextoBox = E4_SYMBOL;
     buttonTwo = E2_SYMBOL;
-    pressedProp = VISIBLE_SYMBOL;
     textoBox = EDICION_SYMBOL;
-    navigateProc = SALVAR_PROCEDURE_SYMBOL;
     baseUrlComponent = IP_SYMBOL;
-    commandTextProp = URL_SYMBOL;
-    buttonWidth = INT_0;
-    commandLabel = WEB1_SYMBOL;
     sendCommandProc = DELAY_PROCEDURE_SYMBOL;
     // PMP4.6.java
     // heightValue keeps PMP4.5's meaning (-2); PMP4.6's logo reads INT_3 instead.
@@ -1800,13 +1774,7 @@ public class PMP4 extends Form implements Runnable {
     salida1Location = TEXT_TEXT_TYPES_AT_1708896;
     salida0Location = TEXT_TEXT_TYPES_AT_1708693;
     unboundSymbol = RESPONSE_CONTENT_SYMBOL;
-    textBox1Symbol = RESPUESTA_SYMBOL;
-    positionValueLogo = INT_100;
-    widthValueLogo = HORIZONTAL_ARRANGEMENT4_NONE_COLOR;
     logoSymbol = HORIZONTAL_ARRANGEMENT4_SYMBOL;
-    leftValueA = INT_20;
-    widthValueA = HORIZONTAL_ARRANGEMENT5_NONE_COLOR;
-    boxASymbol = HORIZONTAL_ARRANGEMENT5_SYMBOL;
     ledImage7Symbol = TEXTO7_SYMBOL;
     ledImage6Symbol = TEXTO6_SYMBOL;
     ledImage5Symbol = TEXTO5_SYMBOL;
@@ -1814,16 +1782,11 @@ public class PMP4 extends Form implements Runnable {
     ledImage3Symbol = TEXTO3_SYMBOL;
     ledImage2Symbol = TEXTO2_SYMBOL;
     ledImage1Symbol = TEXTO1_SYMBOL;
-    leftProperty = HEIGHT_SYMBOL;
     ledImage0Symbol = TEXTO0_SYMBOL;
     pictureProperty = IMAGE_SYMBOL;
-    topProperty = WIDTH_SYMBOL;
     hintProperty = HINT_SYMBOL;
-    widthProperty = BACKGROUND_COLOR_SYMBOL;
-    heightProperty = ALIGN_HORIZONTAL_SYMBOL;
     visibleProperty = VISIBLE_SYMBOL;
     textProperty = TEXT_PROPERTY_SYMBOL;
-    textBox2Symbol = IP_SYMBOL;
     varInitName = THE_NULL_VALUE_SYMBOL;
     messageKey = GET_MESSAGE_SYMBOL;
     formSymbol = PMP4_SYMBOL;
@@ -1929,7 +1892,6 @@ public class PMP4 extends Form implements Runnable {
     static final PairWithPosition initUrlJoinSite;
     static final PairWithPosition getIpSite;
     static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol labelProp;
     static final SimpleSymbol scrollProp;
     static final SimpleSymbol backgroundImageProp;
     static final IntNum formBackgroundColor;
@@ -2184,7 +2146,7 @@ public class PMP4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, formBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "fondo4.jpg", coerceText);
         runtime.setAndCoerceProperty$Ex(formName, scrollProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formName, labelProp, "Domotic Home Control - PMP 29", coerceText);
+        return runtime.setAndCoerceProperty$Ex(formName, TITLE_SYMBOL, "Domotic Home Control - PMP 29", coerceText);
     }
 
     /**
@@ -2882,12 +2844,12 @@ public class PMP4 extends Form implements Runnable {
 /*
  * Handles the buttons and text entries of the PMP4 form and styles them through the App Inventor
  * runtime, which reaches every component and property by symbol. Each E handler joins the text of
- * baseUrlComponent with a fixed path and stores the result on commandLabel, then calls the global
- * procedure sendCommandProc. The Texto handlers use the one shared textoBox: a long-click sets its
- * pressed flag and loads a button label into it, and a later click copies its text back to that
- * button. The static routines set width, visibility, image, font size and label on buttons, or
- * colour and size on style components. Each of them has an apply and a reapply form with identical
- * effects.
+ * baseUrlComponent with a fixed path and stores the result as Web1's Url, then calls the global
+ * procedure sendCommandProc. The Texto handlers use the one shared textoBox: a long-click shows
+ * it and loads a button label into it, and a later click copies its text back to that button.
+ * The static routines set column, bold, image, row and label on the E buttons, or colour,
+ * column, height and row on the Texto buttons. Each of them has an init and a define form with
+ * identical effects.
  */
 // Click and long-click handlers for the buttons and text entries of the PMP4 form,
 // the routines that style those components, and the constants they use.
@@ -2902,38 +2864,17 @@ public class PMP4 extends Form implements Runnable {
    */
   static final PairWithPosition e2LongCommand;
   static final PairWithPosition e2Command;
-  /**
-   * Colour values, each used only by the style routine with the matching letter (colorD by styleD,
-   * and so on).
-   */
-  static final IntNum colorD;
-  static final SimpleSymbol styleD;
   static final PairWithPosition e7LongCommand;
   static final PairWithPosition e7Command;
-  static final IntNum fontSizeE;
-  static final IntNum colorC;
-  static final SimpleSymbol styleC;
   static final PairWithPosition e6LongCommand;
   static final PairWithPosition e6Command;
-  static final IntNum fontSizeD;
-  static final IntNum colorB;
-  static final SimpleSymbol styleB;
   static final PairWithPosition e5Command;
   static final PairWithPosition e5LongCommand;
-  static final IntNum fontSizeB;
-  static final IntNum colorA;
-  static final SimpleSymbol styleA;
-  static final IntNum fontSizeA;
-  static final IntNum fontSizeC;
   /**
    * Property symbols read and written through runtime.getProperty$1 and setAndCoerceProperty$Ex on
    * the component symbols declared below.
    */
   static final SimpleSymbol heightProp;
-  static final IntNum widthValue;
-  static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol widthProp;
-  static final SimpleSymbol visibleProp;
   static final IntNum heightValue;
   static final SimpleSymbol colorProp;
   /**
@@ -2943,45 +2884,35 @@ public class PMP4 extends Form implements Runnable {
   static final SimpleSymbol buttonSeven;
   static final SimpleSymbol buttonSix;
   static final SimpleSymbol buttonFive;
-  static final SimpleSymbol sourceTextoBox;
   static final SimpleSymbol buttonTwo;
-  static final SimpleSymbol pressedProp;
   static final SimpleSymbol textoBox;
+  static final SimpleSymbol baseUrlComponent;
   /**
    * Names of form-level global procedures, resolved at each call through
    * lookupGlobalVarInCurrentFormEnvironment rather than bound once.
    */
-  static final SimpleSymbol navigateProc;
-  static final SimpleSymbol commandTextProp;
-  static final SimpleSymbol baseUrlComponent;
-  /**
-   * Width given to the four labelled buttons, separate from widthValue, which the style routines
-   * use.
-   */
-  static final IntNum buttonWidth;
-  static final SimpleSymbol commandLabel;
   static final SimpleSymbol sendCommandProc;
 
   /**
-   * Sets colour, width, height and font size on styleA, in that order, all coerced as numbers, and
+   * Sets colour, column, height and row on Texto4, in that order, all coerced as numbers, and
    * returns the runtime's result for the last property.
    */
   static Object initE4Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleA, colorProp, colorA, numberType);
-    runtime.setAndCoerceProperty$Ex(styleA, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleA, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleA, fontSizeProp, fontSizeA, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, colorProp, TEXTO4_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, ROW_SYMBOL, INT_4, numberType);
   }
 
   /**
    * Sets the same four properties to the same values as initE4Control, so calling either one, or
-   * both, leaves styleA in the same state.
+   * both, leaves Texto4 in the same state.
    */
   static Object defineE4Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleA, colorProp, colorA, numberType);
-    runtime.setAndCoerceProperty$Ex(styleA, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleA, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleA, fontSizeProp, fontSizeA, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, colorProp, TEXTO4_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO4_SYMBOL, ROW_SYMBOL, INT_4, numberType);
   }
 
   // While the edit box is shown, its text becomes the button's label.
@@ -2992,16 +2923,16 @@ public class PMP4 extends Form implements Runnable {
     Object pressed;
     // This is an identity test against Boolean.FALSE, so any flag value other than that exact
     // object counts as set, in line with Scheme truthiness.
-    if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
-      // Copies the edited text onto sourceTextoBox, replacing the label that the long-click
+    if (runtime.getProperty$1(textoBox, VISIBLE_SYMBOL) != Boolean.FALSE) {
+      // Copies the edited text onto E4, replacing the label that the long-click
       // loaded.
-      runtime.setAndCoerceProperty$Ex(sourceTextoBox, textProp, runtime.getProperty$1(textoBox, textProp), textType);
-      // Calls the navigateProc procedure with no arguments, and only after the label has been
+      runtime.setAndCoerceProperty$Ex(E4_SYMBOL, textProp, runtime.getProperty$1(textoBox, textProp), textType);
+      // Calls the p$salvar procedure with no arguments, and only after the label has been
       // written. The procedure's return value becomes the handler's result.
-      pressed = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
+      pressed = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SALVAR_PROCEDURE_SYMBOL,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Without the flag, neither the label nor navigateProc is touched, and the handler returns
+      // Without the flag, neither the label nor p$salvar is touched, and the handler returns
       // an empty multiple-value result.
       pressed = Values.empty;
     }
@@ -3014,19 +2945,19 @@ public class PMP4 extends Form implements Runnable {
     // The flag is set first, so a later click on any of the Texto4 to Texto7 handlers sees the box
     // as armed. Because the box is shared, the text that click copies is whatever the most recent
     // long-click loaded.
-    runtime.setAndCoerceProperty$Ex(textoBox, pressedProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(textoBox, textProp, runtime.getProperty$1(sourceTextoBox, textProp), textType);
+    runtime.setAndCoerceProperty$Ex(textoBox, VISIBLE_SYMBOL, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(textoBox, textProp, runtime.getProperty$1(E4_SYMBOL, textProp), textType);
   }
 
   /**
-   * Width, visibility, background image, font size and label are set in this order. The label
+   * Column, bold, background image, row and label are set in this order. The label
    * "Pulsador 295" is what Texto5$LongClick loads into the edit box until an edit replaces it.
    */
   static Object initE5Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonFive, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonFive, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonFive, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFive, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonFive, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonFive, fontSizeProp, fontSizeB, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFive, ROW_SYMBOL, INT_5, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonFive, textProp, "Pulsador 295", textType);
   }
 
@@ -3035,23 +2966,23 @@ public class PMP4 extends Form implements Runnable {
    * copied in by Texto5$Click.
    */
   static Object defineE5Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonFive, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonFive, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonFive, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFive, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonFive, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonFive, fontSizeProp, fontSizeB, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonFive, ROW_SYMBOL, INT_5, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonFive, textProp, "Pulsador 295", textType);
   }
 
   // Builds the command URL from the base address and sends it.
   public Object E5$LongClick() throws Throwable {
     runtime.setThisForm();
-    // For example, base text "B" gives commandLabel "B/sal.spi?com=l66%00%20%20%ff". "join" names
+    // For example, base text "B" gives the Url "B/sal.spi?com=l66%00%20%20%ff". "join" names
     // the operation in runtime error reports, and an empty base leaves just the fixed path.
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=l66%00%20%20%ff"), e5LongCommand, "join"),
         textType);
-    // The label is written before the procedure runs, so any read of that property during the call
+    // The Url is written before the procedure runs, so any read of that property during the call
     // sees this URL.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendCommandProc,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3062,7 +2993,7 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object E5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=s66%00%20%20%ff"), e5Command, "join"),
         textType);
@@ -3071,21 +3002,21 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Same four properties as initE4Control, with colorB. fontSizeB is the same font size that
+   * Same four properties as initE4Control, for Texto5. INT_5 is the same row that
    * buttonFive uses.
    */
   static Object initE5Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleB, colorProp, colorB, numberType);
-    runtime.setAndCoerceProperty$Ex(styleB, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleB, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleB, fontSizeProp, fontSizeB, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, colorProp, TEXTO5_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, ROW_SYMBOL, INT_5, numberType);
   }
 
   static Object defineE5Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleB, colorProp, colorB, numberType);
-    runtime.setAndCoerceProperty$Ex(styleB, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleB, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleB, fontSizeProp, fontSizeB, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, colorProp, TEXTO5_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO5_SYMBOL, ROW_SYMBOL, INT_5, numberType);
   }
 
   /**
@@ -3093,39 +3024,39 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object Texto5$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(textoBox, pressedProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textoBox, VISIBLE_SYMBOL, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(textoBox, textProp, runtime.getProperty$1(buttonFive, textProp), textType);
   }
 
   public Object Texto5$Click() throws Throwable {
     runtime.setThisForm();
-    // The copy happens only when the flag is not FALSE; navigateProc then hides the box, which
+    // The copy happens only when the flag is not FALSE; p$salvar then hides the box, which
     // clears the flag.
-    if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
+    if (runtime.getProperty$1(textoBox, VISIBLE_SYMBOL) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonFive, textProp, runtime.getProperty$1(textoBox, textProp), textType);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SALVAR_PROCEDURE_SYMBOL,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   /**
-   * Same sequence as initE5Label for buttonSix, with fontSizeD and the label "Pulsador
+   * Same sequence as initE5Label for buttonSix, with INT_6 and the label "Pulsador
    * 296".
    */
   static Object initE6Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonSix, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonSix, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonSix, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSix, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSix, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonSix, fontSizeProp, fontSizeD, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSix, ROW_SYMBOL, INT_6, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonSix, textProp, "Pulsador 296", textType);
   }
 
   static Object defineE6Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonSix, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonSix, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonSix, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSix, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSix, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonSix, fontSizeProp, fontSizeD, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSix, ROW_SYMBOL, INT_6, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonSix, textProp, "Pulsador 296", textType);
   }
 
@@ -3135,7 +3066,7 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object E6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=s66%00%40%40%ff"), e6Command, "join"),
         textType);
@@ -3149,7 +3080,7 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object E6$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=l66%00%40%40%ff"), e6LongCommand, "join"),
         textType);
@@ -3158,31 +3089,31 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Style routine for styleC, which takes its font size from fontSizeD, the same value as
+   * Style routine for Texto6, which takes its row from INT_6, the same value as
    * buttonSix.
    */
   static Object initE6Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleC, colorProp, colorC, numberType);
-    runtime.setAndCoerceProperty$Ex(styleC, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleC, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleC, fontSizeProp, fontSizeD, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, colorProp, TEXTO6_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, ROW_SYMBOL, INT_6, numberType);
   }
 
   static Object defineE6Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleC, colorProp, colorC, numberType);
-    runtime.setAndCoerceProperty$Ex(styleC, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleC, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleC, fontSizeProp, fontSizeD, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, colorProp, TEXTO6_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO6_SYMBOL, ROW_SYMBOL, INT_6, numberType);
   }
 
   /**
-   * Copies the armed box text onto buttonSix, then calls navigateProc, as Texto5$Click does.
+   * Copies the armed box text onto buttonSix, then calls p$salvar, as Texto5$Click does.
    */
   public Object Texto6$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
+    if (runtime.getProperty$1(textoBox, VISIBLE_SYMBOL) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonSix, textProp, runtime.getProperty$1(textoBox, textProp), textType);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SALVAR_PROCEDURE_SYMBOL,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -3193,26 +3124,26 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object Texto6$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(textoBox, pressedProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textoBox, VISIBLE_SYMBOL, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(textoBox, textProp, runtime.getProperty$1(buttonSix, textProp), textType);
   }
 
   /**
-   * Same sequence for buttonSeven, with fontSizeE and the label "Pulsador 297".
+   * Same sequence for buttonSeven, with INT_7 and the label "Pulsador 297".
    */
   static Object initE7Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonSeven, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonSeven, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonSeven, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSeven, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSeven, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonSeven, fontSizeProp, fontSizeE, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSeven, ROW_SYMBOL, INT_7, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonSeven, textProp, "Pulsador 297", textType);
   }
 
   static Object defineE7Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonSeven, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonSeven, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonSeven, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSeven, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonSeven, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonSeven, fontSizeProp, fontSizeE, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSeven, ROW_SYMBOL, INT_7, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonSeven, textProp, "Pulsador 297", textType);
   }
 
@@ -3221,7 +3152,7 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object E7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=s66%00%80%80%ff"), e7Command, "join"),
         textType);
@@ -3234,7 +3165,7 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object E7$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=l66%00%80%80%ff"), e7LongCommand, "join"),
         textType);
@@ -3243,31 +3174,31 @@ public class PMP4 extends Form implements Runnable {
   }
 
   /**
-   * Style routine for styleD with colorD. Its font size comes from fontSizeE, shared with
+   * Style routine for Texto7. Its row comes from INT_7, shared with
    * buttonSeven.
    */
   static Object initE7Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleD, colorProp, colorD, numberType);
-    runtime.setAndCoerceProperty$Ex(styleD, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleD, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleD, fontSizeProp, fontSizeE, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, colorProp, TEXTO7_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, ROW_SYMBOL, INT_7, numberType);
   }
 
   static Object defineE7Control() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styleD, colorProp, colorD, numberType);
-    runtime.setAndCoerceProperty$Ex(styleD, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(styleD, heightProp, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(styleD, fontSizeProp, fontSizeE, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, colorProp, TEXTO7_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, COLUMN_SYMBOL, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, heightProp, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(TEXTO7_SYMBOL, ROW_SYMBOL, INT_7, numberType);
   }
 
   /**
-   * Writes the box text to buttonSeven and calls navigateProc only when the flag is not FALSE.
+   * Writes the box text to buttonSeven and calls p$salvar only when the flag is not FALSE.
    */
   public Object Texto7$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(textoBox, pressedProp) != Boolean.FALSE) {
+    if (runtime.getProperty$1(textoBox, VISIBLE_SYMBOL) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonSeven, textProp, runtime.getProperty$1(textoBox, textProp), textType);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(navigateProc,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SALVAR_PROCEDURE_SYMBOL,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -3279,27 +3210,27 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object Texto7$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(textoBox, pressedProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textoBox, VISIBLE_SYMBOL, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(textoBox, textProp, runtime.getProperty$1(buttonSeven, textProp), textType);
   }
 
   /**
-   * Label routine for buttonTwo, using fontSizeC, which no style routine uses, and the label
+   * Label routine for buttonTwo, using INT_2, which no style routine uses, and the label
    * "Pulsador 292". No Texto handler in this class edits this label.
    */
   static Object initE2Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonTwo, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonTwo, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonTwo, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonTwo, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonTwo, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonTwo, fontSizeProp, fontSizeC, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonTwo, ROW_SYMBOL, INT_2, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonTwo, textProp, "Pulsador 292", textType);
   }
 
   static Object defineE2Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonTwo, widthProp, buttonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonTwo, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonTwo, COLUMN_SYMBOL, INT_0, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonTwo, FONT_BOLD_SYMBOL, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonTwo, imageProp, "fondo-titulos.png", textType);
-    runtime.setAndCoerceProperty$Ex(buttonTwo, fontSizeProp, fontSizeC, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonTwo, ROW_SYMBOL, INT_2, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonTwo, textProp, "Pulsador 292", textType);
   }
 
@@ -3309,7 +3240,7 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object E2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=s66%00%04%04%ff"), e2Command, "join"),
         textType);
@@ -3323,7 +3254,7 @@ public class PMP4 extends Form implements Runnable {
    */
   public Object E2$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(commandLabel, commandTextProp,
+    runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(baseUrlComponent, textProp), "/sal.spi?com=l66%00%04%04%ff"), e2LongCommand, "join"),
         textType);
@@ -3335,7 +3266,7 @@ public class PMP4 extends Form implements Runnable {
  * A screen that shows eight output states as images, driven by the text of a web response. Static
  * symbols and numbers name the components, properties and values that the configure methods and
  * Web1$GotText pass to runtime.setAndCoerceProperty$Ex. Web1$GotText first resets all eight LED
- * images. It then writes the response into TextBox1 and switches the image of each output whose
+ * images. It then writes the response into Respuesta and switches the image of each output whose
  * "Salida N = 1" marker appears in that text. The add-to methods prepend entries to lists that
  * $define later walks to register events, create global variables, run deferred thunks and build,
  * initialize and bind components. dispatchEvent routes each event to the handler bound in the form
@@ -3374,25 +3305,13 @@ public class PMP4 extends Form implements Runnable {
    */
   static final SimpleSymbol unboundSymbol;
 
-  static final SimpleSymbol textBox1Symbol;
 
-  /**
-   * Used for both the left and the top of the logo, so it sits at equal offsets on both axes.
-   */
-  static final IntNum positionValueLogo;
 
-  static final IntNum widthValueLogo;
 
   static final SimpleSymbol logoSymbol;
 
-  /**
-   * configureHorizontalArrangement5 and configureHorizontalArrangement5Again both apply this value and widthValueA.
-   */
-  static final IntNum leftValueA;
 
-  static final IntNum widthValueA;
 
-  static final SimpleSymbol boxASymbol;
 
   static final SimpleSymbol ledImage7Symbol;
 
@@ -3408,31 +3327,23 @@ public class PMP4 extends Form implements Runnable {
 
   static final SimpleSymbol ledImage1Symbol;
 
-  static final SimpleSymbol leftProperty;
 
   static final SimpleSymbol ledImage0Symbol;
 
 
   static final SimpleSymbol pictureProperty;
 
-  static final SimpleSymbol topProperty;
 
   static final SimpleSymbol hintProperty;
 
-  static final SimpleSymbol widthProperty;
 
 
-  /**
-   * Only the logo's height uses this.
-   */
 
-  static final SimpleSymbol heightProperty;
 
   static final SimpleSymbol visibleProperty;
 
   static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol textBox2Symbol;
 
   static final SimpleSymbol varInitName;
 
@@ -3448,31 +3359,31 @@ public class PMP4 extends Form implements Runnable {
   static final SimpleSymbol formSymbol;
 
   /**
-   * Sets width before left on the boxA component and returns the result of the left assignment.
+   * Sets colour before height on HorizontalArrangement5 and returns the result of the height one.
    */
   static Object configureHorizontalArrangement5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxASymbol, widthProperty, widthValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxASymbol, leftProperty, leftValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT5_NONE_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, INT_20, numberType);
   }
 
   /**
-   * Applies the same width and left values to the same component as configureHorizontalArrangement5, so calling
+   * Applies the same values to the same component as configureHorizontalArrangement5, so calling
    * either one leaves the same state.
    */
   static Object configureHorizontalArrangement5Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxASymbol, widthProperty, widthValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxASymbol, leftProperty, leftValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT5_NONE_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, INT_20, numberType);
   }
 
   /**
-   * Both left and top use positionValueLogo; the picture is set last, and its result is what is
+   * Both height and width use INT_100; the picture is set last, and its result is what is
    * returned.
    */
   static Object configureLogo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoSymbol, heightProperty, INT_3, numberType);
-    runtime.setAndCoerceProperty$Ex(logoSymbol, widthProperty, widthValueLogo, numberType);
-    runtime.setAndCoerceProperty$Ex(logoSymbol, leftProperty, positionValueLogo, numberType);
-    runtime.setAndCoerceProperty$Ex(logoSymbol, topProperty, positionValueLogo, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, ALIGN_HORIZONTAL_SYMBOL, INT_3, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT4_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, HEIGHT_SYMBOL, INT_100, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, WIDTH_SYMBOL, INT_100, numberType);
     return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureProperty, "logo-domo-trans.png", textType);
   }
 
@@ -3481,10 +3392,10 @@ public class PMP4 extends Form implements Runnable {
    * unchanged.
    */
   static Object configureLogoAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoSymbol, heightProperty, INT_3, numberType);
-    runtime.setAndCoerceProperty$Ex(logoSymbol, widthProperty, widthValueLogo, numberType);
-    runtime.setAndCoerceProperty$Ex(logoSymbol, leftProperty, positionValueLogo, numberType);
-    runtime.setAndCoerceProperty$Ex(logoSymbol, topProperty, positionValueLogo, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, ALIGN_HORIZONTAL_SYMBOL, INT_3, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT4_NONE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, HEIGHT_SYMBOL, INT_100, numberType);
+    runtime.setAndCoerceProperty$Ex(logoSymbol, WIDTH_SYMBOL, INT_100, numberType);
     return runtime.setAndCoerceProperty$Ex(logoSymbol, pictureProperty, "logo-domo-trans.png", textType);
   }
 
@@ -3493,31 +3404,31 @@ public class PMP4 extends Form implements Runnable {
    */
   static Object configureRespuesta() throws Throwable {
     // Poner un Hint por defecto y dejarlo invisible
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
+    runtime.setAndCoerceProperty$Ex(RESPUESTA_SYMBOL, hintProperty, "Hint for TextBox1", textType);
     // Inicialmente invisible
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, visibleProperty, false, booleanType);
+    return runtime.setAndCoerceProperty$Ex(RESPUESTA_SYMBOL, visibleProperty, false, booleanType);
   }
 
   static Object configureRespuestaAgain() throws Throwable {
     // Poner un Hint por defecto y dejarlo invisible
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
+    runtime.setAndCoerceProperty$Ex(RESPUESTA_SYMBOL, hintProperty, "Hint for TextBox1", textType);
     // Inicialmente invisible
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, visibleProperty, false, booleanType);
+    return runtime.setAndCoerceProperty$Ex(RESPUESTA_SYMBOL, visibleProperty, false, booleanType);
   }
 
   /**
-   * TextBox2 receives the same hint text as TextBox1 and is hidden the same way.
+   * IP receives the same hint text as Respuesta and is hidden the same way.
    */
   static Object configureIP() throws Throwable {
     // Misma configuración para TextBox2
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, visibleProperty, false, booleanType);
+    runtime.setAndCoerceProperty$Ex(IP_SYMBOL, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(IP_SYMBOL, visibleProperty, false, booleanType);
   }
 
   static Object configureIPAgain() throws Throwable {
     // Misma configuración para TextBox2
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, visibleProperty, false, booleanType);
+    runtime.setAndCoerceProperty$Ex(IP_SYMBOL, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(IP_SYMBOL, visibleProperty, false, booleanType);
   }
 
   /* Detectamos si el mensaje indica Salida ... = 1 */
@@ -3546,50 +3457,50 @@ public class PMP4 extends Form implements Runnable {
             " is not bound in the current context"),
         "Unbound Variable") : responseContent;
     // Mostrar el contenido en TextBox1
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, content, textType);
+    runtime.setAndCoerceProperty$Ex(RESPUESTA_SYMBOL, textProperty, content, textType);
 
-    // Each check reads the text back from TextBox1, so it tests the value after coercion to text;
+    // Each check reads the text back from Respuesta, so it tests the value after coercion to text;
     // any result other than Boolean.FALSE counts as true. Because this is a substring test,
     // "Salida 0 = 1 Salida 3 = 0" switches only ledImage0 to LDR2.png, and ledImage3 keeps
     // LDR1.png.
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 0 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 0 = 1"),
             PMP4.salida0Location, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ledImage0Symbol, pictureProperty, "LDR2.png", textType);
     }
 
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 1 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 1 = 1"),
             salida1Location, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ledImage1Symbol, pictureProperty, "LDR2.png", textType);
     }
 
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 2 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 2 = 1"),
             salida2Location, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ledImage2Symbol, pictureProperty, "LDR2.png", textType);
     }
 
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 3 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 3 = 1"),
             salida3Location, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ledImage3Symbol, pictureProperty, "LDR2.png", textType);
     }
 
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 4 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 4 = 1"),
             salida4Location, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ledImage4Symbol, pictureProperty, "LDR2.png", textType);
     }
 
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 5 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 5 = 1"),
             salida5Location, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ledImage5Symbol, pictureProperty, "LDR2.png", textType);
     }
 
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 6 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 6 = 1"),
             salida6Location, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ledImage6Symbol, pictureProperty, "LDR2.png", textType);
     }
@@ -3597,7 +3508,7 @@ public class PMP4 extends Form implements Runnable {
     // The last check is folded into the return: it yields the result of the property set when
     // "Salida 7 = 1" is present, and Values.empty otherwise.
     return runtime.callYailPrimitive(runtime.string$Mncontains,
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), "Salida 7 = 1"),
+            LList.list2(runtime.getProperty$1(RESPUESTA_SYMBOL, textProperty), "Salida 7 = 1"),
             salida7Location, "contains") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(ledImage7Symbol, pictureProperty, "LDR2.png", textType)
         : Values.empty;
@@ -3838,13 +3749,13 @@ public class PMP4 extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object containerNameObj = lists.car.apply1(component$Mninfo);
-          Symbol symbol2;
+          Symbol THE_NULL_VALUE_SYMBOL;
           try {
-            symbol2 = (Symbol) containerNameObj;
+            THE_NULL_VALUE_SYMBOL = (Symbol) containerNameObj;
           } catch (ClassCastException ex7) {
             throw new WrongType(ex7, "lookup-in-form-environment", 0, containerNameObj);
           }
-          final Object component$Mncontainer = this.lookupInFormEnvironment(symbol2);
+          final Object component$Mncontainer = this.lookupInFormEnvironment(THE_NULL_VALUE_SYMBOL);
           // Constructs the component type with its container as the single constructor argument.
           final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The new object is stored both in the form field of that name and in the form
