@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Runs the method behind each selector that PMP1's constructor gives a ModuleMethod
- * (shared/analysis/PMP1/selectors.tsv). Selector 4 is given to no ModuleMethod, as on Screen1.
+ * Runs the method behind each selector that PMP1's constructor gives a ModuleMethod.
+ * Selector 4 is given to no ModuleMethod, as on Screen1.
  */
 public class PMP1$frame extends ModuleBody implements ModuleMethod.Frame {
   public PMP1 $main;

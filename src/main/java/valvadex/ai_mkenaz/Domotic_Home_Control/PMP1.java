@@ -592,7 +592,6 @@ public class PMP1 extends Form implements Runnable {
    */
   static ModuleMethod handler60 = null;
 
-  // ---- Fields that stood in PMP1.2.java (its static block further down) ----
   /*
    * Holds the fixed data of one App Inventor screen, a Form subclass that is also a Runnable. The
    * static initializer fills every field once, when the class is loaded: interned Kawa symbols for
@@ -800,7 +799,7 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol symE1Click;
   static final PairWithPosition textPairLocation544930;
 
-  // Static-block constants that no piece declares; the static block below assigns each once.
+  // More constants, each assigned once by the static block below.
   static final FString buttonTypeName27;
   static final IntNum intForty;
   static final FString buttonTypeName28;
@@ -922,7 +921,6 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol symTheNullValue;
   static final SimpleSymbol symPmp1;
 
-  // ---- Fields that stood in PMP1.3.java (methods further down) ----
   /*
    * Drives one App Inventor screen that restores an address, a delay and nine button titles from
    * TinyDB at start and issues a Web GET to a URL made from the address text plus a fixed suffix. A
@@ -946,9 +944,6 @@ public class PMP1 extends Form implements Runnable {
   
   
   
-  /**
-   * Height given to the spacer component by initTableArrangement2 and its twin.
-   */
   
   
   
@@ -1153,7 +1148,6 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol webComponent;
   
   static final SimpleSymbol pmp1Form;
-  // ---- Fields that stood in PMP1.4.java (methods further down) ----
   /*
    * Defines an App Inventor form whose button handlers build request strings and pass control to a
    * shared global procedure. Each E0 to E5 Click or LongClick handler reads the Lit16 property of
@@ -1290,7 +1284,6 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol symPropText;
   static final SimpleSymbol symPropUrl;
   static final SimpleSymbol symRequestWeb;
-  // ---- Fields that stood in PMP1.6.java (methods further down) ----
   /*
    * Runs one App Inventor screen on the Kawa/Scheme runtime. It builds the screen's components and
    * global variables, and routes component events to handlers that are looked up by name. $define
@@ -1368,7 +1361,6 @@ public class PMP1 extends Form implements Runnable {
    * each initial value is computed in registration order.
    */
   public LList global$Mnvars$Mnto$Mncreate;
-  // ---- Fields that stood in PMP1.7.java (methods further down) ----
   /*
    * Sets up a screen form whose procedures are Kawa ModuleMethod objects that share one frame and
    * are told apart only by an integer selector. The constructor registers the module, builds that
@@ -1488,7 +1480,7 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol e3LongClickSymbol;
   static final SimpleSymbol e3ClickSymbol;
   static final SimpleSymbol e2ClickSymbol;
-  // Names PMP1.7 uses for handler symbols without declaring them; set from their twins below.
+  // Second names of the handler symbols, set below from the static block's constants.
   static final SimpleSymbol PMP1InitializeSymbol;
   static final SimpleSymbol titulo1LongClickSymbol;
   static final SimpleSymbol titulo1ClickSymbol;
@@ -1500,7 +1492,6 @@ public class PMP1 extends Form implements Runnable {
   static final SimpleSymbol e1LongClickSymbol;
   static final SimpleSymbol e2LongClickSymbol;
 
-  // ---- The static block that stood in PMP1.2.java ----
   // Symbols, literals and source positions used by the YAIL runtime
   static {
     // readResolve is declared to throw the checked ObjectStreamException. Every symbol
@@ -1907,11 +1898,9 @@ public class PMP1 extends Form implements Runnable {
     }
   }
 
-  // Every piece names the static block's constants its own way. Each of those names is set here,
-  // once, from the static block's constant in the same declaration slot with the same value
-  // (shared/analysis/PMP1/names.tsv), never by the name alone.
+  // Second names of the static block's constants, each set here once from the constant with the
+  // same value.
   static {
-    // PMP1.java
     symbolConst0 = symPmp1;
     symbolConst1 = symGetMessage;
     symbolConst2 = symTheNullValue;
@@ -2173,7 +2162,6 @@ public class PMP1 extends Form implements Runnable {
     symbolConst260 = symDispatchEvent;
     symbolConst261 = symLookupHandler;
     symbolConst262 = symAny;
-    // PMP1.3.java
     pmp1Form = symPmp1;
     webComponent = symWeb1;
     getMethod = symGet;
@@ -2261,7 +2249,6 @@ public class PMP1 extends Form implements Runnable {
     imageProperty = symImage;
     editBoxHiddenPosition = booleanPairLocation282865;
     clickUrlJoinPosition = textPairLocation283037;
-    // PMP1.4.java
     Lit3 = symProcDelay;
     Lit4 = symWeb1;
     Lit7 = intZero;
@@ -2310,13 +2297,11 @@ public class PMP1 extends Form implements Runnable {
     Lit155 = textPairLocation888994;
     Lit157 = textPairLocation897186;
     Lit160 = intSix;
-    // PMP1.5.java
     symRequestWeb = symWeb1;
     symPropUrl = symUrl;
     symPropText = symTextProperty;
     symBooleanType = symBoolean;
     symPropImage = symImage;
-    // PMP1.6.java
     symFormName = symPmp1;
     symGlobalVarName = symTheNullValue;
     symPropertyText = symTextProperty;
@@ -2339,7 +2324,6 @@ public class PMP1 extends Form implements Runnable {
     containsSignature5 = textPairLocation1799826;
     containsSignature6 = textPairLocation1800029;
     containsSignature7 = textPairLocation1800232;
-    // PMP1.7.java
     PMP1InitializeSymbol = symPmp1Initialize;
     titulo1LongClickSymbol = symTitulo1LongClick;
     titulo1ClickSymbol = symTitulo1Click;
@@ -2391,7 +2375,6 @@ public class PMP1 extends Form implements Runnable {
   }
 
 
-  // ---- Methods that stood in PMP1.3.java ----
   // Sends a request, waits for the configured delay and sends the command URL again
   static Object sendCommand() throws Throwable {
     // The first GET uses whatever Url was assigned last, by PMP1$Initialize, by Titulo_1$Click or
@@ -2700,7 +2683,6 @@ public class PMP1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(texto02Button, textProperty, "Pulsador 260", textType);
   }
 
-  // ---- Methods that stood in PMP1.4.java ----
   /**
    * Sets five properties on Lit31 through setAndCoerceProperty$Ex, which coerces each value to
    * its type tag before assigning it. The IntNum values go with Lit59, the boolean with Lit26
@@ -3086,7 +3068,6 @@ public class PMP1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit16, "Pulsador 266", Lit18);
   }
 
-  // ---- Methods that stood in PMP1.5.java ----
 
   // Initial properties of the "Pulsador 266" button
   static Object styleE6Copy() throws Throwable {
@@ -3476,7 +3457,6 @@ public class PMP1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symEdicion, symPropText, runtime.getProperty$1(symE7, symPropText), symText);
   }
 
-  // ---- Methods that stood in PMP1.6.java ----
   public Object Texto7$Click() throws Throwable
   {
       // The current form must be set before the property reads and writes that follow, because they
@@ -3859,7 +3839,6 @@ public class PMP1 extends Form implements Runnable {
     }
   }
 
-  // ---- Methods that stood in PMP1.7.java, then the module body run(CallContext) ----
   /**
    * Joins the names of the given symbols into one new symbol.
    */
@@ -3962,14 +3941,14 @@ public class PMP1 extends Form implements Runnable {
     // The property is attached before the method is published to the static field, so any reader
     // of the field sees it already set.
     sourceLocatedLambda = sourceLocated;
-    // PMP1.6 reads this slot as globalVarThunk, the value thunk of *the-null-value* in $define.
+    // $define reads this slot as globalVarThunk, the value thunk of *the-null-value*.
     globalVarThunk = sourceLocatedLambda;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formFirstLambda = new ModuleMethod(frame, 17, null, 0);
     // Selectors do not follow the ordinal words in the field names: formThirdLambda gets 18 while
     // formSecondLambda gets 19, so go by the selector to find which body runs.
     formThirdLambda = new ModuleMethod(frame, 18, null, 0);
-    // PMP1.3 reads the inner p$delay procedure as sendCommandFn: sendCommandProcedure hands it out.
+    // sendCommandProcedure hands out the inner p$delay procedure, read as sendCommandFn.
     sendCommandFn = formThirdLambda;
     formSecondLambda = new ModuleMethod(frame, 19, null, 0);
     formFourthLambda = new ModuleMethod(frame, 20, null, 0);
@@ -4123,7 +4102,7 @@ public class PMP1 extends Form implements Runnable {
    * runtime is in REPL mode: then each declaration is applied to the live form at once, otherwise
    * it is queued and carried out by $define. Globals come first, then the form's properties and
    * its Initialize event, then the components in creation order (each container before its
-   * children), each followed by its events. Selectors and thunks: analysis/PMP1/components.tsv.
+   * children), each followed by its events.
    */
   public final void run(CallContext $ctx)
       throws Throwable

@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Runs the method behind each selector that PMP4's constructor gives a ModuleMethod
- * (analysis/PMP4/selectors.tsv). Selector 4 is not used.
+ * Runs the method behind each selector that PMP4's constructor gives a ModuleMethod.
+ * Selector 4 is not used.
  */
 public class PMP4$frame extends ModuleBody implements ModuleMethod.Frame {
   public PMP4 $main;

@@ -848,7 +848,7 @@ public class PMP4 extends Form implements Runnable {
   static final FString E1_CLASS_START;
   static final SimpleSymbol TEXTO0_CLICK_EVENT_SYMBOL;
   /**
-   * Static-block constants that no piece declares (analysis/PMP4/undeclared_static_names.txt).
+   * More constants, each assigned once by the static block.
    */
   static final SimpleSymbol TEXTO0_LONG_CLICK_EVENT_SYMBOL;
   static final FString TEXTO0_CLASS_END;
@@ -1342,11 +1342,9 @@ public class PMP4 extends Form implements Runnable {
     }
   }
 
-  // Each piece names the static block's constants its own way. Every such name is set here,
-  // once, from the constant it stands for, matched by value and by declaration slot
-  // (analysis/PMP4/names.tsv), never by the name alone.
+  // Second names of the static block's constants, each set here once from the constant with the
+  // same value.
   static {
-    // PMP4.java
     symbol259 = ANY_TYPE_SYMBOL;
     symbol258 = LOOKUP_HANDLER_SYMBOL;
     symbol257 = DISPATCH_EVENT_SYMBOL;
@@ -1606,10 +1604,6 @@ public class PMP4 extends Form implements Runnable {
     symbol3 = DELAY_PROCEDURE_SYMBOL;
     symbol1 = GET_MESSAGE_SYMBOL;
     symbol0 = PMP4_SYMBOL;
-    // PMP4.3.java
-    // COLUMN_SYMBOL and FONT_BOLD_SYMBOL keep PMP4.5's meaning (Column, FontBold); PMP4.3's own uses of
-    // those names (Width, Visible) read WIDTH_SYMBOL and VISIBLE_SYMBOL instead. urlJoinSite is
-    // used by PMP4.3 but declared by no piece; storeTexto74Site is declared in its slot.
     coerceText = TEXT_TYPE_SYMBOL;
     sizeValue = INT_8;
     sizeProp = ROWS_SYMBOL;
@@ -1698,7 +1692,6 @@ public class PMP4 extends Form implements Runnable {
     getMethod = GET_SYMBOL;
     webComponent = WEB1_SYMBOL;
     formName = PMP4_SYMBOL;
-    // PMP4.4.java
     TEXT_TYPE = TEXT_TYPE_SYMBOL;
     E4_CLICK_JOIN = TEXT_TEXT_TYPES_AT_917660;
     E4_LONG_CLICK_JOIN = TEXT_TEXT_TYPES_AT_909468;
@@ -1743,7 +1736,6 @@ public class PMP4 extends Form implements Runnable {
     FIRST_INDEX = INT_0;
     WEB_CLIENT = WEB1_SYMBOL;
     SEND_REQUEST_PROCEDURE = DELAY_PROCEDURE_SYMBOL;
-    // PMP4.5.java
     textType = TEXT_TYPE_SYMBOL;
     e2LongCommand = TEXT_TEXT_TYPES_AT_1507484;
     e2Command = TEXT_TEXT_TYPES_AT_1499292;
@@ -1763,8 +1755,6 @@ public class PMP4 extends Form implements Runnable {
     textoBox = EDICION_SYMBOL;
     baseUrlComponent = IP_SYMBOL;
     sendCommandProc = DELAY_PROCEDURE_SYMBOL;
-    // PMP4.6.java
-    // heightValue keeps PMP4.5's meaning (-2); PMP4.6's logo reads INT_3 instead.
     salida7Location = TEXT_TEXT_TYPES_AT_1710114;
     salida6Location = TEXT_TEXT_TYPES_AT_1709911;
     salida5Location = TEXT_TEXT_TYPES_AT_1709708;
@@ -1790,7 +1780,6 @@ public class PMP4 extends Form implements Runnable {
     varInitName = THE_NULL_VALUE_SYMBOL;
     messageKey = GET_MESSAGE_SYMBOL;
     formSymbol = PMP4_SYMBOL;
-    // PMP4.7.java
     Lit258 = LOOKUP_HANDLER_SYMBOL;
     Lit257 = DISPATCH_EVENT_SYMBOL;
     Lit256 = SEND_ERROR_SYMBOL;
@@ -4149,7 +4138,7 @@ public class PMP4 extends Form implements Runnable {
         // Web1$GotText is the only event-named procedure declared with four arguments (16388), and
         // 111 is the highest selector.
         Web1$GotText = new ModuleMethod(frame, 111, Lit241, 16388);
-        // The names other pieces read these procedures under must hold the very objects made
+        // The second names these procedures are read under must hold the very objects made
         // above: p$delay's and p$salvar's queued value thunks return requestAction and
         // saveTextsAction, and $define queues varInitThunk for *the-null-value*.
         requestAction = lambda$Fn4;
