@@ -2380,7 +2380,6 @@ public class PMP1 extends Form implements Runnable {
     // The first GET uses whatever Url was assigned last, by PMP1$Initialize, by Titulo_1$Click or
     // by an earlier resend, not a URL rebuilt from the current address text.
     runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-    Object object1;
     // yail-not-equal? returns non-false when the delay differs from defaultNumber; only then does
     // the method wait and resend. Otherwise it returns Values.empty after the single GET.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -2404,11 +2403,9 @@ public class PMP1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.getProperty$1(ipTextBox, textProperty), "/sal.spi?com=u%1a"), commandUrlJoinPosition, "join"), textType);
-      object1 = runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-    } else {
-      object1 = Values.empty;
-    } 
-    return object1;
+      return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
+    }
+    return Values.empty;
   }
   
   /**
@@ -2424,7 +2421,6 @@ public class PMP1 extends Form implements Runnable {
    */
   static Object sendCommandDeferred() throws Throwable {
     runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-    Object object1;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(delayVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         defaultNumber), delayCheckPositionDeferred, "=") != Boolean.FALSE) {
@@ -2441,11 +2437,9 @@ public class PMP1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.getProperty$1(ipTextBox, textProperty), "/sal.spi?com=u%1a"), commandUrlJoinPositionDeferred, "join"), textType);
-      object1 = runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-    } else {
-      object1 = Values.empty;
-    } 
-    return object1;
+      return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
+    }
+    return Values.empty;
   }
   
   // Hides the edit box and stores all button titles
@@ -2642,7 +2636,6 @@ public class PMP1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(storeTitlesSymbol,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } 
-    Object object1;
     // Visibility is read again rather than handled by an else. If the procedure called above hid
     // the box, the same click that saved the title also sends the GET.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(titleEditBox, visibleProperty)), editBoxHiddenPosition,
@@ -2652,12 +2645,10 @@ public class PMP1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.getProperty$1(ipTextBox, textProperty), "/sal.spi?com=u%1a"), clickUrlJoinPosition, "join"), textType);
-      object1 = runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-    } else {
-      // Box still visible: no request is sent and the handler returns Values.empty.
-      object1 = Values.empty;
-    } 
-    return object1;
+      return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
+    }
+    // Box still visible: no request is sent and the handler returns Values.empty.
+    return Values.empty;
   }
   
   /**
@@ -2757,22 +2748,19 @@ public class PMP1 extends Form implements Runnable {
   public Object Texto0$Click() throws Throwable {
     runtime.setThisForm();
     
-    Object o;
     // The test compares by identity against Boolean.FALSE, so any other value, including a
-    // non-boolean, counts as set. In this code only Texto0$LongClick sets the flag and nothing
-    // clears it, so a click before any long click returns without side effects.
+    // non-boolean, counts as set. A Texto long click sets the flag and p$salvar clears it, so a
+    // click with no rename in progress returns without side effects.
     if (runtime.getProperty$1(Lit24, Lit25) != Boolean.FALSE) {
       // Copies Lit16 from Lit24 to Lit31 before calling the Lit23 global, so that procedure
       // already sees the updated value.
       runtime.setAndCoerceProperty$Ex(Lit31, Lit16,
           runtime.getProperty$1(Lit24, Lit16), Lit18);
-      o = Scheme.applyToArgs.apply1(
+      return Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else {
-      // When the flag is off, the handler yields no value instead of a property result.
-      o = Values.empty;
     }
-    return o;
+    // When the flag is off, the handler yields no value instead of a property result.
+    return Values.empty;
   }
 
   /**
@@ -3191,7 +3179,6 @@ public class PMP1 extends Form implements Runnable {
    * Rename-done step for E1: it writes the edited text back only while the edit box is shown.
    */
   public Object Texto1$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     // The test is by identity against Boolean.FALSE, following Scheme truthiness, so any other
     // value, including true, counts as shown. symProcSalvar hides the box again, so only the first
@@ -3200,10 +3187,9 @@ public class PMP1 extends Form implements Runnable {
       // Continuing the example, if the edit box holds "12", E1's caption becomes "12", even if
       // that text was first loaded from a different button.
       runtime.setAndCoerceProperty$Ex(symE1, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else
-      result = Values.empty;
-    return result;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   // Initial properties of the Texto2 button
@@ -3231,16 +3217,14 @@ public class PMP1 extends Form implements Runnable {
    * here sets E2 to "7" and then runs symProcSalvar.
    */
   public Object Texto2$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     // Same identity test against Boolean.FALSE as in Texto1$Click, so only the false value skips
     // the write.
     if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symE2, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else
-      result = Values.empty;
-    return result;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   /**
@@ -3276,14 +3260,12 @@ public class PMP1 extends Form implements Runnable {
    * been written.
    */
   public Object Texto3$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symE3, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else
-      result = Values.empty;
-    return result;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   /**
@@ -3319,14 +3301,12 @@ public class PMP1 extends Form implements Runnable {
    * Rename-done step for E4, guarded by the edit box's Visible.
    */
   public Object Texto4$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symE4, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else
-      result = Values.empty;
-    return result;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   /**
@@ -3361,14 +3341,12 @@ public class PMP1 extends Form implements Runnable {
    * Rename-done step for E5, guarded by the same Visible and followed by symProcSalvar.
    */
   public Object Texto5$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symE5, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else
-      result = Values.empty;
-    return result;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   /**
@@ -3404,16 +3382,14 @@ public class PMP1 extends Form implements Runnable {
    * Rename-done step for E6. It replaces the caption set by styleE6Copy with the edited text.
    */
   public Object Texto6$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     if (runtime.getProperty$1(symEdicion, symVisible) != Boolean.FALSE) {
       // The button's Text is overwritten as it is, so pasting empty stored text leaves the button
       // with no caption.
       runtime.setAndCoerceProperty$Ex(symE6, symPropText, runtime.getProperty$1(symEdicion, symPropText), symText);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else
-      result = Values.empty;
-    return result;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSalvar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
   }
 
   /**

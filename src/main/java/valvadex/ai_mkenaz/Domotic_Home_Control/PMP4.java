@@ -1968,8 +1968,6 @@ public class PMP4 extends Form implements Runnable {
      * a freshly built Url.
      */
     static Object delayedRequest() throws Throwable {
-        Object result;
-
         // Uses whatever Url was last assigned, so this first request goes to the address an
         // earlier step built.
         runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
@@ -1999,13 +1997,11 @@ public class PMP4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(webComponent, urlProp, runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.getProperty$1(ipComponent, textProp), "/sal.spi?com=u%1d"), urlJoinSite, "join"),
                     coerceText);
-            result = runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-        } else {
-            // Values.empty is the result when the delay equals initialDelay; in that case only the
-            // first GET has been sent.
-            result = Values.empty;
+            return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
         }
-        return result;
+        // Values.empty is the result when the delay equals initialDelay; in that case only the
+        // first GET has been sent.
+        return Values.empty;
     }
 
     /**
@@ -2020,8 +2016,6 @@ public class PMP4 extends Form implements Runnable {
      * primitive call differ.
      */
     static Object delayedRequestAlt() throws Throwable {
-        Object result;
-
         runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(delayVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2044,11 +2038,9 @@ public class PMP4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(webComponent, urlProp, runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.getProperty$1(ipComponent, textProp), "/sal.spi?com=u%1d"), urlJoinSiteAlt, "join"),
                     coerceText);
-            result = runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-        } else {
-            result = Values.empty;
+            return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
         }
-        return result;
+        return Values.empty;
     }
 
     /**
@@ -2250,8 +2242,6 @@ public class PMP4 extends Form implements Runnable {
      * GET when the entry is hidden.
      */
     public Object Titulo_4$Click() throws Throwable {
-        Object result;
-
         runtime.setThisForm();
         // While the text box is shown, take its text as the new title and save all texts.
         if (runtime.getProperty$1(textVar, VISIBLE_SYMBOL) != Boolean.FALSE) {
@@ -2270,13 +2260,11 @@ public class PMP4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(webComponent, urlProp, runtime.callYailPrimitive(strings.string$Mnappend, LList
                     .list2(runtime.getProperty$1(ipComponent, textProp), "/sal.spi?com=u%1d"), clickUrlJoinSite, "join"),
                     coerceText);
-            result = runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
-        } else {
-            // Reached only when the entry is still visible after the first branch, meaning the
-            // applied procedure did not hide it.
-            result = Values.empty;
+            return runtime.callComponentMethod(webComponent, getMethod, LList.Empty, LList.Empty);
         }
-        return result;
+        // Reached only when the entry is still visible after the first branch, meaning the
+        // applied procedure did not hide it.
+        return Values.empty;
     }
 
     /**
@@ -2616,16 +2604,13 @@ public class PMP4 extends Form implements Runnable {
 	 */
 	public Object Texto1$Click() throws Throwable {
 		runtime.setThisForm();
-		Object obj;
 		if (runtime.getProperty$1(NAME_EDITOR, EDITING_PROPERTY) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(E1_LABEL, TEXT_PROPERTY, runtime.getProperty$1(NAME_EDITOR, TEXT_PROPERTY), TEXT_TYPE);
-			obj = Scheme.applyToArgs.apply1(
+			return Scheme.applyToArgs.apply1(
 					runtime.lookupGlobalVarInCurrentFormEnvironment(RENAME_DONE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)
 			);
-		} else {
-			obj = Values.empty;
 		}
-		return obj;
+		return Values.empty;
 	}
 
 	/**
@@ -2909,7 +2894,6 @@ public class PMP4 extends Form implements Runnable {
     // Makes this form current, so the symbol lookups below resolve against its components and
     // globals.
     runtime.setThisForm();
-    Object pressed;
     // This is an identity test against Boolean.FALSE, so any flag value other than that exact
     // object counts as set, in line with Scheme truthiness.
     if (runtime.getProperty$1(textoBox, VISIBLE_SYMBOL) != Boolean.FALSE) {
@@ -2918,14 +2902,12 @@ public class PMP4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(E4_SYMBOL, textProp, runtime.getProperty$1(textoBox, textProp), textType);
       // Calls the p$salvar procedure with no arguments, and only after the label has been
       // written. The procedure's return value becomes the handler's result.
-      pressed = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SALVAR_PROCEDURE_SYMBOL,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SALVAR_PROCEDURE_SYMBOL,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else {
-      // Without the flag, neither the label nor p$salvar is touched, and the handler returns
-      // an empty multiple-value result.
-      pressed = Values.empty;
     }
-    return pressed;
+    // Without the flag, neither the label nor p$salvar is touched, and the handler returns
+    // an empty multiple-value result.
+    return Values.empty;
   }
 
   // Shows the edit box filled with the button's current label.
@@ -3532,13 +3514,10 @@ public class PMP4 extends Form implements Runnable {
     ++bindex;
     // true only when the environment exists
     final boolean boundP = (bindex & 0x1) != 0x0;
-    Object ret;
     if (boundP ? this.form$Mnenvironment.isBound(name) : boundP) {
-      ret = this.form$Mnenvironment.get(name);
-    } else {
-      ret = default$Mnvalue;
+      return this.form$Mnenvironment.get(name);
     }
-    return ret;
+    return default$Mnvalue;
   }
 
   /**
