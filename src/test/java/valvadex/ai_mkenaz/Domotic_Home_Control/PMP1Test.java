@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The PMP1 panel's jobs (issue 3, P1a-P1e), each started from Screen1 with the board's address. */
+/** The PMP1 panel's jobs, each started from Screen1 with the board's address. */
 @RunWith(RobolectricTestRunner.class)
 public class PMP1Test {
   private static final String STATUS = "u%1a";
@@ -74,7 +74,7 @@ public class PMP1Test {
   }
 
   @Test
-  public void p1aOpenShowsTitleAndCaptionsAndAsksForStatus() throws Exception {
+  public void openShowsTitleAndCaptionsAndAsksForStatus() throws Exception {
     PMP1 pmp1 = open("0");
     assertEquals("Titulo 1", pmp1.Titulo_1.Text());
     for (int n = 0; n < 8; n++) assertEquals("Pulsador 26" + n, es(pmp1)[n].Text());
@@ -82,7 +82,7 @@ public class PMP1Test {
   }
 
   @Test
-  public void p1bTapSwitchesOnLongPressOffThenStatusAfterDelay() throws Exception {
+  public void tapSwitchesOnLongPressOffThenStatusAfterDelay() throws Exception {
     PMP1 pmp1 = open("100");
     long start = System.currentTimeMillis();
     pmp1.E3.getView().performClick();
@@ -97,7 +97,7 @@ public class PMP1Test {
   }
 
   @Test
-  public void p1cEachReplyLightsTheOutputsThatAreOn() throws Exception {
+  public void eachReplyLightsTheOutputsThatAreOn() throws Exception {
     PMP1 pmp1 = open("0");
     pmp1.E7.getView().performClick();
     settle();
@@ -110,7 +110,7 @@ public class PMP1Test {
   }
 
   @Test
-  public void p1dRenameTitleAndCaptionAndTheyComeBack() throws Exception {
+  public void renameTitleAndCaptionAndTheyComeBack() throws Exception {
     PMP1 pmp1 = open("0");
     pmp1.Titulo_1.getView().performLongClick();
     assertTrue(pmp1.Edicion.Visible());
@@ -133,7 +133,7 @@ public class PMP1Test {
   }
 
   @Test
-  public void p1eTapOnTitleAsksForStatus() throws Exception {
+  public void tapOnTitleAsksForStatus() throws Exception {
     PMP1 pmp1 = open("0");
     pmp1.Titulo_1.getView().performClick();
     settle();

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The PMP4 panel's jobs P4a-P4e (issue 4), each started from Screen1 with the board stand-in behind Web. */
+/** The PMP4 panel's jobs, each started from Screen1 with the board stand-in behind Web. */
 @RunWith(RobolectricTestRunner.class)
 public class PMP4Test {
   private Board board;
@@ -86,7 +86,7 @@ public class PMP4Test {
   }
 
   @Test
-  public void p4aOpenShowsStoredTextsAndAsksForStatus() {
+  public void openShowsStoredTextsAndAsksForStatus() {
     startScreen1(board.address(), "0");
     PMP4 panel = openPanel();
     assertEquals("Titulo 4", panel.Titulo_4.Text());
@@ -96,7 +96,7 @@ public class PMP4Test {
   }
 
   @Test
-  public void p4bTapAndLongPressSwitchEachOutputThenAskAfterTheDelay() {
+  public void tapAndLongPressSwitchEachOutputThenAskAfterTheDelay() {
     startScreen1(board.address(), "150");
     PMP4 panel = openPanel();
     String[] masks = {"01", "02", "04", "08", "10", "20", "40", "80"};
@@ -115,7 +115,7 @@ public class PMP4Test {
   }
 
   @Test
-  public void p4cStatusLightsFollowTheReply() {
+  public void statusLightsFollowTheReply() {
     startScreen1(board.address(), "0");
     PMP4 panel = openPanel();
     panel.E1.getView().performClick();
@@ -133,7 +133,7 @@ public class PMP4Test {
   }
 
   @Test
-  public void p4dRenamedTitleAndCaptionAreStoredAndComeBack() {
+  public void renamedTitleAndCaptionAreStoredAndComeBack() {
     startScreen1(board.address(), "0");
     PMP4 panel = openPanel();
     panel.Titulo_4.getView().performLongClick();
@@ -159,7 +159,7 @@ public class PMP4Test {
   }
 
   @Test
-  public void p4eTapOnTitleWhileNotEditingAsksForStatus() {
+  public void tapOnTitleWhileNotEditingAsksForStatus() {
     startScreen1(board.address(), "0");
     PMP4 panel = openPanel();
     panel.Titulo_4.getView().performClick();
