@@ -3465,7 +3465,7 @@ public class PMP1 extends Form implements Runnable {
 
   static Object configureIPSecond() throws Throwable
   {
-      // Applies exactly the same two settings as configureTextBox1First.
+      // Applies exactly the same two settings as configureIPFirst.
       runtime.setAndCoerceProperty$Ex(symIP, symHint, "Hint for TextBox1", symText);
       return runtime.setAndCoerceProperty$Ex(symIP, symVisible, Boolean.FALSE, symBooleanType);
   }
@@ -3505,7 +3505,7 @@ public class PMP1 extends Form implements Runnable {
 
   static Object configureRespuestaFirst() throws Throwable
   {
-      // Respuesta receives the same hint text as TextBox1 and is also hidden, so the raw reply is
+      // Respuesta receives the same hint text as IP and is also hidden, so the raw reply is
       // never shown to the user.
       runtime.setAndCoerceProperty$Ex(symRespuesta, symHint, "Hint for TextBox1", symText);
       return runtime.setAndCoerceProperty$Ex(symRespuesta, symVisible, Boolean.FALSE, symBooleanType);
