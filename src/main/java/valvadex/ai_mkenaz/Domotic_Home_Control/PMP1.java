@@ -86,8 +86,7 @@ public class PMP1 extends Form implements Runnable {
   public static PMP1 PMP1;
   // Literal constants of the compiled blocks, assigned in the static initializer
   /**
-   * Numeric suffixes don't follow declaration order: symText sits first and symBoolean sits
-   * among the hundreds. Find a constant by its name, never by its position. As static finals
+   * Find a constant by its name, never by its position. As static finals
    * without initializers, each must be assigned exactly once during static initialization, or the
    * class won't compile.
    */
